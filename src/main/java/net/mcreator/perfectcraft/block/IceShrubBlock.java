@@ -1,0 +1,151 @@
+package net.mcreator.perfectcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+import java.util.Random;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.mcreator.perfectcraft.item.IceBerryItem;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.FlowerBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.RenderTypeLookup;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Effects;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.blockplacer.SimpleBlockPlacer;
+import net.minecraft.world.gen.blockstateprovider.SimpleBlockStateProvider;
+import net.minecraft.world.gen.feature.BlockClusterFeatureConfig;
+import net.minecraft.world.gen.feature.DefaultFlowersFeature;
+import net.minecraft.world.gen.feature.FlowersFeature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.PlantType;
+import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the ice_shrub flower and its item, and generates it only in the snowy_tundra and
+ * snowy_taiga_hills biomes.
+ */
+@PerfectcraftModElements.ModElement.Tag
+public class IceShrubBlock extends PerfectcraftModElements.ModElement {
+	/**
+	 * Null until Forge injects the registered block, so the item supplier below must run after
+	 * block registration.
+	 */
+	@ObjectHolder("perfectcraft:ice_shrub")
+	public static final Block block = null;
+	public IceShrubBlock(PerfectcraftModElements instance) {
+		super(instance, 696);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower());
+		elements.items
+				.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78031_c)).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@OnlyIn(Dist.CLIENT)
+	public void clientLoad(FMLClientSetupEvent event) {
+		RenderTypeLookup.setRenderLayer(block, RenderType.func_228643_e_());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// Feature that always places this block's default state, gated by the dimension check in
+		// place().
+		FlowersFeature flower = new DefaultFlowersFeature(BlockClusterFeatureConfig::func_227300_a_) {
+			@Override
+			public BlockState func_225562_b_(Random random, BlockPos blockpos, BlockClusterFeatureConfig config) {
+				return block.func_176223_P();
+			}
+
+			// generates only in the overworld
+			public boolean place(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					BlockClusterFeatureConfig config) {
+				// Placement also needs this dimension check to pass, so a matching biome in any
+				// other dimension type gets no shrubs.
+				DimensionType dimensionType = world.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == DimensionType.field_223227_a_)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				// Calls the parent's implementation directly, because calling this class's
+				// func_212245_a here would recurse back into place().
+				return super.func_212245_a(world, generator, random, pos, config);
+			}
+
+			// Routes generic calls through place() so the dimension check is never bypassed; the
+			// cast fails for any other config type.
+			@Override
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos,
+					IFeatureConfig config) {
+				return place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
+			}
+		};
+		// Only biomes already in the registry at common setup are checked.
+		for (Biome biome : ForgeRegistries.BIOMES) {
+			boolean biomeCriteria = false;
+			// A ResourceLocation with no namespace resolves to minecraft, so only vanilla biomes
+			// match. Either id is enough, and the order of the two tests does not matter.
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("snowy_tundra")))
+				biomeCriteria = true;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("snowy_taiga_hills")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			// Generated with frequency 5.
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					flower
+							.func_225566_b_(new BlockClusterFeatureConfig.Builder(
+									new SimpleBlockStateProvider(block.func_176223_P()), new SimpleBlockPlacer()).func_227315_a_(64)
+											.func_227322_d_())
+							.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(5))));
+		}
+	}
+	public static class BlockCustomFlower extends FlowerBlock {
+		public BlockCustomFlower() {
+			// Same properties as the other shrubs apart from the sound type.
+			super(Effects.field_76443_y, 0,
+					Block.Properties.func_200945_a(Material.field_151585_k).func_200942_a().func_200947_a(SoundType.field_222471_r).func_200948_a(0f, 0f)
+							.func_200951_a(0));
+			setRegistryName("ice_shrub");
+		}
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// One ice berry is the fallback, used only when the loot table yields nothing.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(IceBerryItem.block, (int) (1)));
+		}
+
+		@Override
+		public PlantType getPlantType(IBlockReader world, BlockPos pos) {
+			return PlantType.Plains;
+		}
+	}
+}

@@ -1,0 +1,71 @@
+package net.mcreator.perfectcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class MagicDustOreBlockBlock extends PerfectcraftModElements.ModElement {
+
+	public MagicDustOreBlockBlock(PerfectcraftModElements instance) {
+		super(instance, 664);
+
+	}
+
+	/**
+	 * Suppliers defer construction. The item supplier dereferences block, so it must run after the
+	 * block is registered.
+	 */
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	/**
+	 * Forge fills this once registration is done. It stays null if the path differs from the name
+	 * set in the constructor.
+	 */
+	@ObjectHolder("perfectcraft:magic_dust_ore_block")
+	public static final Block block = null;
+
+	public static class CustomBlock extends Block {
+
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f)
+					.func_200947_a(SoundType.field_185852_e)
+					.func_200948_a(5f, 10f)
+					.func_200951_a(0)
+					.harvestLevel(2)
+					.harvestTool(ToolType.PICKAXE));
+			setRegistryName("magic_dust_ore_block");
+		}
+
+		/**
+		 * Falls back to a single copy of this block when the loot table returns an empty list. A
+		 * non-empty result is passed through untouched.
+		 */
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+
+	}
+
+}

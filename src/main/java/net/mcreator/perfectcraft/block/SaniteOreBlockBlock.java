@@ -1,0 +1,55 @@
+package net.mcreator.perfectcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the sanite ore block and its item.
+ */
+@PerfectcraftModElements.ModElement.Tag
+public class SaniteOreBlockBlock extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge fills this field once the block is registered. It is null before that.
+	 */
+	@ObjectHolder("perfectcraft:sanite_ore_block")
+	public static final Block block = null;
+	public SaniteOreBlockBlock(PerfectcraftModElements instance) {
+		super(instance, 626);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Deferred until after block registration, since it reads block and its registry name.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(3).harvestTool(ToolType.PICKAXE));
+			setRegistryName("sanite_ore_block");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			// Empty inherited drops are replaced by one of this block, so the returned list is
+			// never empty.
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

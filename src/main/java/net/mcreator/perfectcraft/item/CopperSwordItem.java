@@ -1,0 +1,53 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class CopperSwordItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge fills this field once "copper_sword" is registered; it is null before that.
+	 */
+	@ObjectHolder("perfectcraft:copper_sword")
+	public static final Item block = null;
+	public CopperSwordItem(PerfectcraftModElements instance) {
+		super(instance, 74);
+	}
+
+	@Override
+	public void initElements() {
+		// 3 is the extra attack damage and -3f is the attack speed. Unlike the other copper tools,
+		// the sword goes in the field_78037_j group.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 183;
+			}
+
+			public float func_200928_b() {
+				return 5f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 11;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("copper_sword"));
+	}
+}

@@ -1,0 +1,53 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class DiviateHoeItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Null until Forge injects the item registered as "diviate_hoe" in the perfectcraft namespace.
+	 */
+	@ObjectHolder("perfectcraft:diviate_hoe")
+	public static final Item block = null;
+	public DiviateHoeItem(PerfectcraftModElements instance) {
+		super(instance, 184);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem gets only one number after the tier; the int -3 is widened to float. The tier
+		// values match the other Diviate tools.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 400;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 1f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("diviate_hoe"));
+	}
+}

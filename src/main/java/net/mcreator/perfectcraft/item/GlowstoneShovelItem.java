@@ -1,0 +1,53 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class GlowstoneShovelItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * This stays null unless the registry name set below matches the path "glowstone_shovel".
+	 */
+	@ObjectHolder("perfectcraft:glowstone_shovel")
+	public static final Item block = null;
+	public GlowstoneShovelItem(PerfectcraftModElements instance) {
+		super(instance, 594);
+	}
+
+	@Override
+	public void initElements() {
+		// This passes the same tier and the same 1 and -3f as the pickaxe. The class name and
+		// registry name are the only differences.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("glowstone_shovel"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class IronsteelPickaxeItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Stays null until Forge injects the registered item; the path must equal "perfectcraft:" plus
+	 * the registry name set below.
+	 */
+	@ObjectHolder("perfectcraft:ironsteel_pickaxe")
+	public static final Item block = null;
+
+	public IronsteelPickaxeItem(PerfectcraftModElements instance) {
+		super(instance, 203);
+	}
+
+	@Override
+	public void initElements() {
+		// Built lazily by the supplier. 1 is added to the tier's damage bonus, and -3f lowers the
+		// base attack speed from 4.0 to 1.0.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 547;
+			}
+
+			public float func_200928_b() {
+				return 8.0F;
+			}
+
+			public float func_200929_c() {
+				return 2.0F;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 25;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("ironsteel_pickaxe"));
+	}
+}

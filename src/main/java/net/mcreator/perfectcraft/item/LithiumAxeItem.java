@@ -1,0 +1,54 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class LithiumAxeItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge sets this null field to the item registered as "perfectcraft:lithium_axe". The name
+	 * must match setRegistryName.
+	 */
+	@ObjectHolder("perfectcraft:lithium_axe")
+	public static final Item block = null;
+	public LithiumAxeItem(PerfectcraftModElements instance) {
+		super(instance, 170);
+	}
+
+	@Override
+	public void initElements() {
+		// AxeItem takes its damage bonus as a float (1f), while the pickaxe passes an int. The
+		// (int) casts truncate, so 17f gives 17.
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return (float) 7f;
+			}
+
+			public float func_200929_c() {
+				return (float) 0f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2f;
+			}
+
+			public int func_200927_e() {
+				return (int) 17f;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lithium_axe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class LithiumHoeItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge sets this null field to the item registered as "perfectcraft:lithium_hoe". The name
+	 * must match setRegistryName.
+	 */
+	@ObjectHolder("perfectcraft:lithium_hoe")
+	public static final Item block = null;
+	public LithiumHoeItem(PerfectcraftModElements instance) {
+		super(instance, 172);
+	}
+
+	@Override
+	public void initElements() {
+		// The HoeItem constructor used here takes only the speed float, -3f, and no damage
+		// argument. (int) 2f and (int) 17f give 2 and 17.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 323;
+			}
+
+			public float func_200928_b() {
+				return (float) 7f;
+			}
+
+			public float func_200929_c() {
+				return (float) 0f;
+			}
+
+			public int func_200925_d() {
+				return (int) 2f;
+			}
+
+			public int func_200927_e() {
+				return (int) 17f;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("lithium_hoe"));
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class NuclearitePickaxeItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge sets this null field to the item registered as "perfectcraft:nuclearite_pickaxe". The
+	 * name must match setRegistryName.
+	 */
+	@ObjectHolder("perfectcraft:nuclearite_pickaxe")
+	public static final Item block = null;
+	public NuclearitePickaxeItem(PerfectcraftModElements instance) {
+		super(instance, 189);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes its damage bonus as the int 1, whereas the axe and shovel pass 1f. The
+		// tier values 462, 8f, 1f, 3 and 22 repeat across the nuclearite tools.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 462;
+			}
+
+			public float func_200928_b() {
+				return (float) 8f;
+			}
+
+			public float func_200929_c() {
+				return (float) 1f;
+			}
+
+			public int func_200925_d() {
+				return (int) 3f;
+			}
+
+			public int func_200927_e() {
+				return (int) 22f;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("nuclearite_pickaxe"));
+	}
+}

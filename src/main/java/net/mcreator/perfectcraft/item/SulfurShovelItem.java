@@ -1,0 +1,49 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class SulfurShovelItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge injects the registered item here. The path must match "sulfur_shovel" below, or the
+	 * field stays null.
+	 */
+	@ObjectHolder("perfectcraft:sulfur_shovel")
+	public static final Item block = null;
+	public SulfurShovelItem(PerfectcraftModElements instance) {
+		super(instance, 167);
+	}
+
+	@Override
+	public void initElements() {
+		// The same tier numbers are repeated in each sulfur tool file, so changing them here
+		// alters only the shovel.
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 361;
+			}
+			public float func_200928_b() {
+				return 7f;
+			}
+			public float func_200929_c() {
+				return 1f;
+			}
+			public int func_200925_d() {
+				return 3;
+			}
+			public int func_200927_e() {
+				return 18;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sulfur_shovel"));
+	}
+}

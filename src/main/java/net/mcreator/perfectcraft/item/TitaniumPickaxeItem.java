@@ -1,0 +1,55 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class TitaniumPickaxeItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge sets this to the item registered as titanium_pickaxe, and it is null before
+	 * registration.
+	 */
+	@ObjectHolder("perfectcraft:titanium_pickaxe")
+	public static final Item block = null;
+
+	public TitaniumPickaxeItem(PerfectcraftModElements instance) {
+		super(instance, 173);
+	}
+
+	@Override
+	public void initElements() {
+		// PickaxeItem takes an int 1 before -3f, where the axe passes a float. The tier values
+		// repeat the other titanium tools and must be kept in step by hand.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("titanium_pickaxe"));
+	}
+}

@@ -1,0 +1,55 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class TitaniumSwordItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge sets this to the item registered as titanium_sword, and it is null before
+	 * registration.
+	 */
+	@ObjectHolder("perfectcraft:titanium_sword")
+	public static final Item block = null;
+
+	public TitaniumSwordItem(PerfectcraftModElements instance) {
+		super(instance, 100);
+	}
+
+	@Override
+	public void initElements() {
+		// Takes an int 3 after the tier. Unlike the other titanium tools, it goes into
+		// field_78037_j, the same group as the titanium armor.
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return 660;
+			}
+
+			public float func_200928_b() {
+				return 9f;
+			}
+
+			public float func_200929_c() {
+				return 2f;
+			}
+
+			public int func_200925_d() {
+				return 4;
+			}
+
+			public int func_200927_e() {
+				return 28;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
+		}.setRegistryName("titanium_sword"));
+	}
+}

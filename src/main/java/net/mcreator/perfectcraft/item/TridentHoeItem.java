@@ -1,0 +1,54 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class TridentHoeItem extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge sets this to the item registered as trident_hoe, and it is null before registration.
+	 */
+	@ObjectHolder("perfectcraft:trident_hoe")
+	public static final Item block = null;
+
+	public TridentHoeItem(PerfectcraftModElements instance) {
+		super(instance, 522);
+	}
+
+	@Override
+	public void initElements() {
+		// HoeItem takes a single number (-3f) after the tier, where the axe also passes 1f. The
+		// tier repeats the other trident tools' values.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 902;
+			}
+
+			public float func_200928_b() {
+				return 10f;
+			}
+
+			public float func_200929_c() {
+				return 3f;
+			}
+
+			public int func_200925_d() {
+				return 5;
+			}
+
+			public int func_200927_e() {
+				return 35;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("trident_hoe"));
+	}
+}

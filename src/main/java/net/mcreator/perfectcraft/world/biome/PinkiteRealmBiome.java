@@ -1,0 +1,101 @@
+package net.mcreator.perfectcraft.world.biome;
+
+import com.google.common.collect.ImmutableList;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.mcreator.perfectcraft.block.EchoHellBlock;
+import net.mcreator.perfectcraft.block.PinkiteOreBlockBlock;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.MultipleRandomFeatureConfig;
+import net.minecraft.world.gen.placement.AtSurfaceWithExtraConfig;
+import net.minecraft.world.gen.placement.FrequencyConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.common.BiomeManager;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class PinkiteRealmBiome extends PerfectcraftModElements.ModElement {
+	/**
+	 * Forge fills this after registration. The name must equal "perfectcraft:" plus the registry
+	 * name below, or it remains null.
+	 */
+	@ObjectHolder("perfectcraft:pinkite_realm")
+	public static final CustomBiome biome = null;
+	public PinkiteRealmBiome(PerfectcraftModElements instance) {
+		super(instance, 475);
+	}
+
+	@Override
+	public void initElements() {
+		// The supplier delays construction, and with it the reads of the two block fields in the
+		// constructor.
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This must run after registration, because before that the injected field is null.
+		BiomeManager.addSpawnBiome(biome);
+		// Weight 10 is relative to the other WARM entries. Two weight-10 entries are picked
+		// equally often.
+		BiomeManager.addBiome(BiomeManager.BiomeType.WARM, new BiomeManager.BiomeEntry(biome, 10));
+	}
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			// PinkiteOreBlockBlock.block and EchoHellBlock.block are both dereferenced here.
+			// Either one being null when the supplier runs throws NullPointerException.
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f).func_205415_a(RainType.RAIN).func_205419_a(Category.NONE).func_205412_a(-3381505)
+					.func_205413_b(-3381505).func_222351_a(SurfaceBuilder.field_215396_G,
+							new SurfaceBuilderConfig(PinkiteOreBlockBlock.block.func_176223_P(), EchoHellBlock.block.func_176223_P(), EchoHellBlock.block.func_176223_P())));
+			setRegistryName("pinkite_realm");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_227247_y_
+					.func_225566_b_(DefaultBiomeFeatures.field_226831_z_)
+					.func_227228_a_(Placement.field_215017_c.func_227446_a_(new FrequencyConfig(4))));
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION,
+					Feature.field_227248_z_.func_225566_b_(DefaultBiomeFeatures.field_226826_u_)
+							.func_227228_a_(Placement.field_215018_d.func_227446_a_(new FrequencyConfig(4))));
+			// Chances apply in order: 0.2 for the first entry, 0.08 for the second (0.1 × 0.8),
+			// and 0.72 for the fallback. Each chunk gets 3 attempts, plus 1 more 10% of the time.
+			this.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Feature.field_202292_al
+					.func_225566_b_(new MultipleRandomFeatureConfig(ImmutableList.of(
+							Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230129_h_).func_227227_a_(0.2f),
+							Feature.field_202339_q.func_225566_b_(DefaultBiomeFeatures.field_230131_m_).func_227227_a_(0.1f)),
+							Feature.field_202301_A.func_225566_b_(DefaultBiomeFeatures.field_230132_o_)))
+					.func_227228_a_(Placement.field_215027_m.func_227446_a_(new AtSurfaceWithExtraConfig(3, 0.1f, 1))));
+		}
+
+		/**
+		 * Client only, and stripped on a dedicated server. The x and z arguments do not affect the
+		 * result.
+		 */
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double x, double z) {
+			return -3407668;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return -3407668;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -26164;
+		}
+	}
+}
