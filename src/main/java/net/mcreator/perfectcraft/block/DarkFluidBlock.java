@@ -1,0 +1,49 @@
+package net.mcreator.perfectcraft.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class DarkFluidBlock extends PerfectcraftModElements.ModElement {
+	@ObjectHolder("perfectcraft:dark_fluid")
+	public static final Block block = null;
+
+	public DarkFluidBlock(PerfectcraftModElements instance) {
+		super(instance, 746);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151586_h).func_200942_a().func_200947_a(SoundType.field_185849_b).func_200948_a(1f, 10f)
+					.func_200951_a(0));
+			setRegistryName("dark_fluid");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, 1));
+		}
+	}
+}

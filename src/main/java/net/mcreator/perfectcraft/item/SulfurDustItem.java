@@ -1,0 +1,21 @@
+package net.mcreator.perfectcraft.item;
+
+import net.mcreator.perfectcraft.PerfectcraftModElements;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraftforge.registries.ObjectHolder;
+
+@PerfectcraftModElements.ModElement.Tag
+public class SulfurDustItem extends PerfectcraftModElements.ModElement {
+	@ObjectHolder("perfectcraft:sulfur_dust")
+	public static final Item block = null;
+
+	public SulfurDustItem(PerfectcraftModElements instance) {
+		super(instance, 744);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(ItemGroup.field_78026_f)).setRegistryName("sulfur_dust"));
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game's BlockState: the state of a block in the world; the stand-in's blocks have one each.
+package net.minecraft.block;
+
+public class BlockState {
+	private final Block block;
+
+	public BlockState(Block block) {
+		this.block = block;
+	}
+
+	public Block func_177230_c() {
+		return block;
+	}
+}

@@ -1,0 +1,19 @@
+// Stand-in for the game's PlayerInventory: the player's main inventory slots.
+package net.minecraft.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.item.ItemStack;
+
+public class PlayerInventory {
+	public final List<ItemStack> field_70462_a = new ArrayList<>(Collections.nCopies(36, ItemStack.field_190927_a));
+
+	/** Empties the slot that holds this very stack. */
+	public void func_184437_d(ItemStack stack) {
+		for (int i = 0; i < field_70462_a.size(); i++)
+			if (field_70462_a.get(i) == stack)
+				field_70462_a.set(i, ItemStack.field_190927_a);
+	}
+}

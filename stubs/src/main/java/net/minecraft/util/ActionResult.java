@@ -1,0 +1,20 @@
+// Stand-in for the game's ActionResult: an ActionResultType with the object it is about.
+package net.minecraft.util;
+
+public class ActionResult<T> {
+	private final ActionResultType type;
+	private final T result;
+
+	public ActionResult(ActionResultType type, T result) {
+		this.type = type;
+		this.result = result;
+	}
+
+	public ActionResultType getType() {
+		return type;
+	}
+
+	public T getResult() {
+		return result;
+	}
+}
