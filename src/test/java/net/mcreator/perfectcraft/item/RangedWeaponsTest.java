@@ -16,6 +16,8 @@ import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.Items;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
@@ -39,10 +41,14 @@ class RangedWeaponsTest {
 		player.setLook(new Vec3d(1, 0, 0));
 		weapon = new ItemStack(item, 1);
 		player.setHeldItem(Hand.MAIN_HAND, weapon);
-		player.func_184598_c(Hand.MAIN_HAND);
 	}
 
+	/** Uses the weapon, which always starts drawing it, then lets go. */
 	private AbstractArrowEntity release() {
+		ActionResult<ItemStack> use = weapon.func_77973_b().func_77659_a(world, player, Hand.MAIN_HAND);
+		assertSame(ActionResultType.SUCCESS, use.getType());
+		assertSame(weapon, use.getResult());
+		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
 		weapon.func_77973_b().func_77615_a(weapon, world, player, 0);
 		return world.addedEntities.isEmpty() ? null : (AbstractArrowEntity) world.addedEntities.get(0);
 	}

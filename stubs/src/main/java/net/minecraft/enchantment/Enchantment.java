@@ -53,6 +53,6 @@ public class Enchantment extends ForgeRegistryEntry<Enchantment> {
 	}
 
 	public enum Rarity {
-		COMMON, UNCOMMON, RARE, VERY_RARE
+		RARE, VERY_RARE
 	}
 }

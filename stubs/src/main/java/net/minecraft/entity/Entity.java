@@ -16,8 +16,6 @@ public abstract class Entity {
 	private double z;
 	private Vec3d motion = new Vec3d(0, 0, 0);
 	private Vec3d look = new Vec3d(0, 0, 1);
-	private boolean silent;
-	private int fireSeconds;
 
 	public Entity(EntityType<?> type, World world) {
 		this.type = type;
@@ -67,20 +65,12 @@ public abstract class Entity {
 		return 0;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
+	/** Sounds are heard on clients, which the stand-in does not play. */
 	public void func_174810_b(boolean silent) {
-		this.silent = silent;
 	}
 
-	public int getFireSeconds() {
-		return fireSeconds;
-	}
-
+	/** Burning is a game-loop matter, which the stand-in does not run. */
 	public void func_70015_d(int seconds) {
-		this.fireSeconds = seconds;
 	}
 
 	/** One game tick: the entity moves by its motion. */

@@ -25,10 +25,6 @@ public class ArmorItem extends Item {
 		return material.func_200902_b(slot);
 	}
 
-	public float getToughness() {
-		return material.func_200901_e();
-	}
-
 	@Override
 	public int func_77619_b() {
 		return material.func_200900_a();

@@ -32,14 +32,12 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	protected static final UUID field_185050_h = UUID.randomUUID();
 	protected static final Random field_77697_d = new Random();
 
-	private final ItemGroup group;
 	private final int maxStackSize;
 	private final int maxDamage;
 	private final Food food;
 	private final Rarity rarity;
 
 	public Item(Properties properties) {
-		this.group = properties.group;
 		this.maxStackSize = properties.maxStackSize;
 		this.maxDamage = properties.maxDamage;
 		this.food = properties.food;
@@ -48,10 +46,6 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 
 	public Item asItem() {
 		return this;
-	}
-
-	public ItemGroup getGroup() {
-		return group;
 	}
 
 	public int getMaxStackSize() {
@@ -129,14 +123,13 @@ public class Item extends ForgeRegistryEntry<Item> implements IItemProvider {
 	}
 
 	public static class Properties {
-		private ItemGroup group;
 		private int maxStackSize = 64;
 		private int maxDamage;
 		private Food food;
 		private Rarity rarity = Rarity.COMMON;
 
+		/** The creative tab is client interface, which the stand-in does not rebuild. */
 		public Properties func_200916_a(ItemGroup group) {
-			this.group = group;
 			return this;
 		}
 

@@ -24,10 +24,6 @@ public class TieredItem extends Item {
 		this.toolType = toolType;
 	}
 
-	public IItemTier getTier() {
-		return tier;
-	}
-
 	@Override
 	public float func_150893_a(ItemStack stack, BlockState state) {
 		return toolType != null && toolType == state.func_177230_c().getHarvestTool(state) ? tier.func_200928_b() : 1.0F;

@@ -13,6 +13,6 @@ public class DimensionManager {
 
 	/** The type of the dimension under that name, made the first time the name is registered. */
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension dimension, PacketBuffer data, boolean hasSkyLight) {
-		return TYPES.computeIfAbsent(name, key -> new DimensionType(TYPES.size() + 1, name, dimension.getFactory()));
+		return TYPES.computeIfAbsent(name, key -> new DimensionType(name, dimension.getFactory()));
 	}
 }

@@ -18,7 +18,6 @@ public abstract class AbstractArrowEntity extends Entity {
 	private Entity shooter;
 	private double damage = 2.0;
 	private int knockback;
-	private boolean critical;
 
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) {
 		super(type, world);
@@ -66,12 +65,8 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.knockback = knockback;
 	}
 
-	public boolean isCritical() {
-		return critical;
-	}
-
+	/** A critical arrow's extra damage is dealt on hitting, which the stand-in does not simulate. */
 	public void func_70243_d(boolean critical) {
-		this.critical = critical;
 	}
 
 	/** What a hit on a living entity does beyond the damage; a plain arrow does nothing more. */

@@ -24,10 +24,6 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.precipitation;
 	}
 
-	public float getTemperature() {
-		return settings.temperature;
-	}
-
 	public SurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return settings.surfaceConfig;
 	}

@@ -7,25 +7,20 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 
 public class DimensionType {
-	public static final DimensionType field_223227_a_ = new DimensionType(0, new ResourceLocation("overworld"), OverworldDimension::new);
-	public static final DimensionType field_223228_b_ = new DimensionType(-1, new ResourceLocation("the_nether"), Dimension::new);
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
+	public static final DimensionType field_223228_b_ = new DimensionType(new ResourceLocation("the_nether"), Dimension::new);
 
-	private final int id;
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	public DimensionType(int id, ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		this.id = id;
+	public DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
 		this.factory = factory;
 	}
 
-	public int getId() {
-		return id;
-	}
-
-	public ResourceLocation getRegistryName() {
-		return name;
+	@Override
+	public String toString() {
+		return name.toString();
 	}
 
 	public Dimension create(World world) {

@@ -6,14 +6,8 @@ import net.minecraft.network.IPacket;
 
 public class FMLPlayMessages {
 	public static class SpawnEntity implements IPacket<Object> {
-		private final Entity entity;
-
+		/** The stand-in sends no messages, so it writes nothing of the entity. */
 		public SpawnEntity(Entity entity) {
-			this.entity = entity;
-		}
-
-		public Entity getEntity() {
-			return entity;
 		}
 	}
 }
