@@ -58,19 +58,10 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 	}
 
 	public static class Builder {
-		private SurfaceBuilder surfaceBuilder;
 		private SurfaceBuilderConfig surfaceConfig;
 		private RainType precipitation;
-		private Category category;
-		private float depth;
-		private float scale;
-		private float temperature;
-		private float downfall;
-		private int waterColor;
-		private int waterFogColor;
 
 		public Builder func_222351_a(SurfaceBuilder surfaceBuilder, SurfaceBuilderConfig surfaceConfig) {
-			this.surfaceBuilder = surfaceBuilder;
 			this.surfaceConfig = surfaceConfig;
 			return this;
 		}
@@ -80,38 +71,32 @@ public class Biome extends ForgeRegistryEntry<Biome> {
 			return this;
 		}
 
+		/** Category, height, climate figures and water colours shape world generation and rendering, which the stand-in does not rebuild. */
 		public Builder func_205419_a(Category category) {
-			this.category = category;
 			return this;
 		}
 
 		public Builder func_205421_a(float depth) {
-			this.depth = depth;
 			return this;
 		}
 
 		public Builder func_205420_b(float scale) {
-			this.scale = scale;
 			return this;
 		}
 
 		public Builder func_205414_c(float temperature) {
-			this.temperature = temperature;
 			return this;
 		}
 
 		public Builder func_205417_d(float downfall) {
-			this.downfall = downfall;
 			return this;
 		}
 
 		public Builder func_205412_a(int waterColor) {
-			this.waterColor = waterColor;
 			return this;
 		}
 
 		public Builder func_205413_b(int waterFogColor) {
-			this.waterFogColor = waterFogColor;
 			return this;
 		}
 	}
