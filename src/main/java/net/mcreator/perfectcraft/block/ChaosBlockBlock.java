@@ -47,7 +47,7 @@ public class ChaosBlockBlock extends PerfectcraftModElements.ModElement {
 			// If super yields nothing, the block drops a single copy of itself instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

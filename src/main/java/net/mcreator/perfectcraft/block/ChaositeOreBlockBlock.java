@@ -49,7 +49,7 @@ public class ChaositeOreBlockBlock extends PerfectcraftModElements.ModElement {
 			// Drops from super are returned unchanged. An empty result becomes one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class ChlorideOreBlock extends PerfectcraftModElements.ModElement {
 				return dropsOriginal;
 			// Fallback only: when super yields no drops, the ore gives 3 of ChlorideDustItem.block
 			// rather than itself.
-			return Collections.singletonList(new ItemStack(ChlorideDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ChlorideDustItem.block, 3));
 		}
 	}
 

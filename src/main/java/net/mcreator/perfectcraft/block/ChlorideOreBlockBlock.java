@@ -48,7 +48,7 @@ public class ChlorideOreBlockBlock extends PerfectcraftModElements.ModElement {
 			// A non-empty result from super is kept. Otherwise exactly one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -48,7 +48,7 @@ public class CopperOreBlockBlock extends PerfectcraftModElements.ModElement {
 			// Loot-table drops take priority. An empty list falls back to one of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

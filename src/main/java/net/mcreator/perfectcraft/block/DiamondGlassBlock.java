@@ -68,7 +68,7 @@ public class DiamondGlassBlock extends PerfectcraftModElements.ModElement {
 			// When super returns no drops, one of this block drops instead.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -108,7 +108,7 @@ public class MagicDustOreBlock extends PerfectcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagicDustDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(MagicDustDustItem.block, 3));
 		}
 
 	}

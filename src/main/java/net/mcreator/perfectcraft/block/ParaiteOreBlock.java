@@ -105,7 +105,7 @@ public class ParaiteOreBlock extends PerfectcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ParaiteDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(ParaiteDustItem.block, 3));
 		}
 
 	}

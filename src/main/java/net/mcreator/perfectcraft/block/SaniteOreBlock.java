@@ -65,7 +65,7 @@ public class SaniteOreBlock extends PerfectcraftModElements.ModElement {
 				return dropsOriginal;
 			// The fallback drop is three SaniteDustItem.block, not the ore itself. It is used only
 			// when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(SaniteDustItem.block, (int) (3)));
+			return Collections.singletonList(new ItemStack(SaniteDustItem.block, 3));
 		}
 	}
 

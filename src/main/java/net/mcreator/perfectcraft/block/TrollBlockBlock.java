@@ -48,7 +48,7 @@ public class TrollBlockBlock extends PerfectcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The returned list is immutable; callers must copy it before changing it.
-			return Collections.singletonList(new ItemStack(Blocks.field_150359_w, (int) (1)));
+			return Collections.singletonList(new ItemStack(Blocks.field_150359_w, 1));
 		}
 	}
 }

@@ -26,7 +26,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.text.ITextComponent;
 import net.minecraft.util.text.StringTextComponent;
@@ -106,12 +105,12 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 				double posZ = entity.func_226281_cx_();
 				// Matches by item identity. The new ItemStack is built only to read its item. The
 				// result is compared against the shared empty instance with ==.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ChainSawItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ChainSawItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan covers only field_70462_a and takes the first match.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChainSawItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChainSawItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -128,7 +127,7 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// No ammo is touched on this path. The projectile is marked CREATIVE_ONLY.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ChainSawItem.block, (int) (1)).func_77984_f()) {
+					} else if (new ItemStack(ChainSawItem.block, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -178,12 +177,12 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ChainSawItem.block, (int) (1));
+			return new ItemStack(ChainSawItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ChainSawItem.block, (int) (1));
+			return new ItemStack(ChainSawItem.block, 1);
 		}
 
 		@Override
@@ -227,8 +226,8 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		world.func_184148_a(
-				(PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("block.anvil.use"))),
+				null, x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.anvil.use")),
 				SoundCategory.PLAYERS, 1, 1 / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -255,8 +254,8 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
 		entity.field_70170_p.func_184148_a(
-				(PlayerEntity) null, x, y, z, (SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation(("block.anvil.use"))),
+				null, x, y, z, ForgeRegistries.SOUND_EVENTS
+						.getValue(new ResourceLocation("block.anvil.use")),
 				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

@@ -22,27 +22,26 @@ public class LeatherSwordItem extends PerfectcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// The lambda defers construction: the item is built only when the supplier runs. The (int)
-		// casts truncate, so (int) 3f gives 3.
+		// The lambda defers construction: the item is built only when the supplier runs.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 26;
 			}
 
 			public float func_200928_b() {
-				return (float) 2f;
+				return 2f;
 			}
 
 			public float func_200929_c() {
-				return (float) -2f;
+				return -2f;
 			}
 
 			public int func_200925_d() {
-				return (int) 0f;
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) 3f;
+				return 3;
 			}
 
 			public Ingredient func_200924_f() {

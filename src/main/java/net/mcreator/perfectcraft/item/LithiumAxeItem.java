@@ -22,27 +22,26 @@ public class LithiumAxeItem extends PerfectcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// AxeItem takes its damage bonus as a float (1f), while the pickaxe passes an int. The
-		// (int) casts truncate, so 17f gives 17.
+		// AxeItem takes its damage bonus as a float (1f), while the pickaxe passes an int.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 323;
 			}
 
 			public float func_200928_b() {
-				return (float) 7f;
+				return 7f;
 			}
 
 			public float func_200929_c() {
-				return (float) 0f;
+				return 0f;
 			}
 
 			public int func_200925_d() {
-				return (int) 2f;
+				return 2;
 			}
 
 			public int func_200927_e() {
-				return (int) 17f;
+				return 17;
 			}
 
 			public Ingredient func_200924_f() {

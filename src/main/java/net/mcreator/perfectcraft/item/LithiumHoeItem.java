@@ -23,26 +23,26 @@ public class LithiumHoeItem extends PerfectcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The HoeItem constructor used here takes only the speed float, -3f, and no damage
-		// argument. (int) 2f and (int) 17f give 2 and 17.
+		// argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 323;
 			}
 
 			public float func_200928_b() {
-				return (float) 7f;
+				return 7f;
 			}
 
 			public float func_200929_c() {
-				return (float) 0f;
+				return 0f;
 			}
 
 			public int func_200925_d() {
-				return (int) 2f;
+				return 2;
 			}
 
 			public int func_200927_e() {
-				return (int) 17f;
+				return 17;
 			}
 
 			public Ingredient func_200924_f() {

@@ -30,19 +30,19 @@ public class LithiumSwordItem extends PerfectcraftModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 7f;
+				return 7f;
 			}
 
 			public float func_200929_c() {
-				return (float) 0f;
+				return 0f;
 			}
 
 			public int func_200925_d() {
-				return (int) 2f;
+				return 2;
 			}
 
 			public int func_200927_e() {
-				return (int) 17f;
+				return 17;
 			}
 
 			public Ingredient func_200924_f() {

@@ -22,27 +22,26 @@ public class NucleariteAxeItem extends PerfectcraftModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		// AxeItem takes its damage bonus as a float (1f), while the pickaxe passes an int. The
-		// (int) casts truncate, so 22f gives 22.
+		// AxeItem takes its damage bonus as a float (1f), while the pickaxe passes an int.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 462;
 			}
 
 			public float func_200928_b() {
-				return (float) 8f;
+				return 8f;
 			}
 
 			public float func_200929_c() {
-				return (float) 1f;
+				return 1f;
 			}
 
 			public int func_200925_d() {
-				return (int) 3f;
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return (int) 22f;
+				return 22;
 			}
 
 			public Ingredient func_200924_f() {

@@ -23,26 +23,26 @@ public class NucleariteHoeItem extends PerfectcraftModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The HoeItem constructor used here takes only the speed float, -3f, and no damage
-		// argument. (int) 3f and (int) 22f give 3 and 22.
+		// argument.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 462;
 			}
 
 			public float func_200928_b() {
-				return (float) 8f;
+				return 8f;
 			}
 
 			public float func_200929_c() {
-				return (float) 1f;
+				return 1f;
 			}
 
 			public int func_200925_d() {
-				return (int) 3f;
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return (int) 22f;
+				return 22;
 			}
 
 			public Ingredient func_200924_f() {

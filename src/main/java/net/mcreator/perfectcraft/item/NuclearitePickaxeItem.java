@@ -30,19 +30,19 @@ public class NuclearitePickaxeItem extends PerfectcraftModElements.ModElement {
 			}
 
 			public float func_200928_b() {
-				return (float) 8f;
+				return 8f;
 			}
 
 			public float func_200929_c() {
-				return (float) 1f;
+				return 1f;
 			}
 
 			public int func_200925_d() {
-				return (int) 3f;
+				return 3;
 			}
 
 			public int func_200927_e() {
-				return (int) 22f;
+				return 22;
 			}
 
 			public Ingredient func_200924_f() {

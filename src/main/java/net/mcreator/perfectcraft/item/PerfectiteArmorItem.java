@@ -57,13 +57,13 @@ public class PerfectiteArmorItem extends PerfectcraftModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// The stack is built on each call from PerfectiteNuggetItem.block, so it reads
 				// that field when the method is called, not when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(PerfectiteNuggetItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(PerfectiteNuggetItem.block, 1));
 			}
 
 			// This method is stripped from the dedicated-server build, so only client code may

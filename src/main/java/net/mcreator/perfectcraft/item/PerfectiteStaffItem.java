@@ -104,14 +104,14 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 				// The predicate matches by item identity alone. The new stack is built only to
 				// read its item, so count and damage of the held stack are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
-						e -> e.func_77973_b() == new ItemStack(Items.field_185158_cP, (int) (1)).func_77973_b());
+						e -> e.func_77973_b() == new ItemStack(Items.field_185158_cP, 1).func_77973_b());
 				// This fallback runs only when the first lookup returned the shared empty-stack
 				// constant, compared by reference. It takes the first matching slot of
 				// field_70462_a, in slot order.
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_185158_cP, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(Items.field_185158_cP, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -131,7 +131,7 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 					} else {
 						// This tests a fresh template stack, not the found one, to decide between
 						// shrinking the ammo and damaging it.
-						if (!new ItemStack(Items.field_185158_cP, (int) (1)).func_77984_f()) {
+						if (!new ItemStack(Items.field_185158_cP, 1).func_77984_f()) {
 							stack.func_190918_g(1);
 							if (stack.func_190926_b()) {
 								entity.field_71071_by.func_184437_d(stack);
@@ -182,14 +182,14 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(Items.field_185158_cP, (int) (1));
+			return new ItemStack(Items.field_185158_cP, 1);
 		}
 
 		/**
 		 * Both item methods return one Items.field_185158_cP.
 		 */
 		protected ItemStack func_184550_j() {
-			return new ItemStack(Items.field_185158_cP, (int) (1));
+			return new ItemStack(Items.field_185158_cP, 1);
 		}
 
 		@Override
@@ -232,11 +232,11 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 		double z = entity.func_226281_cx_();
 		// Pitch is 1 / (r * 0.5 + 1) + power / 2 with r in [0, 1). For power 35 that is about
 		// 18.17 to 18.5.
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+		world.func_184148_a(null, x, y, z,
+				net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1
-						/ (random.nextFloat() * (float) 0.5 + (float) 1) + (power / (float) 2)));
+				SoundCategory.PLAYERS, 1, 1
+						/ (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
 
@@ -244,7 +244,7 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's eye height minus 1.1. Vertical aim rises by 0.2 per block of
 		// horizontal distance; for example dx 3 and dz 4 give distance 5, so 1.0 is added.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Speed 70 and spread 12 are fixed here, independent of the staff's power. Damage 5000 and
@@ -252,7 +252,7 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 70.0F,
 				12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5000);
+		entityarrow.func_70239_b(5000);
 		entityarrow.func_70240_a(30);
 		entityarrow.func_70243_d(true);
 		entityarrow.func_70015_d(100);
@@ -260,10 +260,10 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(net.minecraft.util.SoundEvent) net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS
 						.getValue(new ResourceLocation("entity.arrow.shoot")),
-				SoundCategory.PLAYERS, (float) 1, (float) (1 / (new Random().nextFloat() * (float) 0.5 + (float) 1)));
+				SoundCategory.PLAYERS, 1, 1 / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}
 }
