@@ -243,7 +243,7 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Adds 0.2 per block of horizontal distance to the vertical term, raising the aim above a
 		// straight line. At 10 blocks that adds 2.0.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 3.0F,
+		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 3.0F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(100);
