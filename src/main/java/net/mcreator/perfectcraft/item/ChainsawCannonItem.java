@@ -7,7 +7,6 @@ import net.mcreator.perfectcraft.PerfectcraftModElements;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
 import net.minecraft.client.util.ITooltipFlag;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -100,9 +99,6 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 				return;
 			if (entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double posX = entity.func_226277_ct_();
-				double posY = entity.func_226278_cu_();
-				double posZ = entity.func_226281_cx_();
 				// Matches by item identity. The new ItemStack is built only to read its item. The
 				// result is compared against the shared empty instance with ==.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ChainSawItem.block, 1).func_77973_b());
@@ -196,12 +192,6 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity entity = this;
-			Entity sourceentity = this.func_212360_k();
 			// Once field_70254_i is set, the projectile removes itself on the same tick, after the
 			// base tick logic.
 			if (this.field_70254_i) {

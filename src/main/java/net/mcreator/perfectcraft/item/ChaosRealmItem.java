@@ -33,9 +33,6 @@ public class ChaosRealmItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// A portal is spawned only when func_175623_d(pos) holds. func_222118_a still applies
 			// when it does not.
 			if(world.func_175623_d(pos))

@@ -32,9 +32,6 @@ public class CorruptedRealmsItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			double i = pos.func_177958_n();
-			double j = pos.func_177956_o();
-			double k = pos.func_177952_p();
 			// The portal is spawned only when this test holds. The cost of 1 on the stack and the
 			// SUCCESS result below apply either way.
 			if (world.func_175623_d(pos)) {

@@ -31,9 +31,6 @@ public class CottonRealmItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		}
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal spawns only if the spot passes func_175623_d. Either way the item then takes 1
 		// damage and the use returns SUCCESS.
 		if (world.func_175623_d(pos)) {

@@ -111,9 +111,6 @@ public class FireiteBowItem extends PerfectcraftModElements.ModElement {
 			// shoot overload instead.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo must be a plain arrow. If none is held in either hand, the main inventory
 				// is scanned below in slot order.
 				ItemStack stack = ShootableItem.func_220005_a(entity, e -> {
@@ -213,11 +210,6 @@ public class FireiteBowItem extends PerfectcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = field_70170_p;
-			this.func_212360_k();
 			// The projectile is removed as soon as it lands in a block, so it never stays in the
 			// world.
 			if (this.field_70254_i) {

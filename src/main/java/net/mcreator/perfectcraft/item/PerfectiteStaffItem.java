@@ -98,9 +98,6 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The predicate matches by item identity alone. The new stack is built only to
 				// read its item, so count and damage of the held stack are ignored.
 				ItemStack stack = ShootableItem.func_220005_a(entity,
@@ -203,11 +200,6 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			World world = this.field_70170_p;
-			func_212360_k();
 			// The projectile removes itself once field_70254_i is set.
 			if (this.field_70254_i) {
 				this.func_70106_y();

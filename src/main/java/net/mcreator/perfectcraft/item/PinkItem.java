@@ -32,10 +32,6 @@ public class PinkItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		double i = pos.func_177958_n();
-		double j = pos.func_177956_o();
-		double k = pos.func_177952_p();
-
 		// The portal spawns only when func_175623_d holds for the position.
 		if (world.func_175623_d(pos)) {
 			net.mcreator.perfectcraft.world.dimension.PinkDimension.portal.portalSpawn(world, pos);

@@ -29,9 +29,6 @@ public class UltraRealmXItem extends Item {
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
 			return ActionResultType.FAIL;
 		} else {
-			int x = pos.func_177958_n();
-			int y = pos.func_177956_o();
-			int z = pos.func_177952_p();
 			// The portal is spawned only when this check on the neighbouring position passes. The
 			// stack still loses 1 and SUCCESS is still returned if it does not.
 			if (world.func_175623_d(pos)) {

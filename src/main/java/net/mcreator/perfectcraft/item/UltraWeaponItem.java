@@ -190,13 +190,8 @@ public class UltraWeaponItem extends PerfectcraftModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = field_70170_p;
-			func_212360_k();
 			// The entity removes itself on the first tick that field_70254_i is true, after the
-			// parent tick and func_212360_k have run.
+			// parent tick has run.
 			if (this.field_70254_i)
 				this.func_70106_y();
 		}
