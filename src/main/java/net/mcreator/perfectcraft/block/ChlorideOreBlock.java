@@ -58,9 +58,9 @@ public class ChlorideOreBlock extends PerfectcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// Fallback only: when super yields no drops, the ore gives 3 of ChlorideDustItem.block
+			// Fallback only: when super yields no drops, the ore gives 3 of ChlorideDustItem.item
 			// rather than itself.
-			return Collections.singletonList(new ItemStack(ChlorideDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(ChlorideDustItem.item, 3));
 		}
 	}
 

@@ -139,7 +139,7 @@ public class FoodShrubBlock extends PerfectcraftModElements.ModElement {
 				return dropsOriginal;
 			// The fallback gives 3 fire berries and never the shrub itself. The list is immutable,
 			// so callers must not add to it.
-			return Collections.singletonList(new ItemStack(FireBerryItem.block, 3));
+			return Collections.singletonList(new ItemStack(FireBerryItem.item, 3));
 		}
 
 		@Override

@@ -136,7 +136,7 @@ public class HeavenBushBlock extends PerfectcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(HeavenBerryItem.block, 1));
+			return Collections.singletonList(new ItemStack(HeavenBerryItem.item, 1));
 		}
 
 		@Override

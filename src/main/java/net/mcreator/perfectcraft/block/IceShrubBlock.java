@@ -138,7 +138,7 @@ public class IceShrubBlock extends PerfectcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(IceBerryItem.block, 1));
+			return Collections.singletonList(new ItemStack(IceBerryItem.item, 1));
 		}
 
 		@Override

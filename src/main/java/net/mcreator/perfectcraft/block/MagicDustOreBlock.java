@@ -100,7 +100,7 @@ public class MagicDustOreBlock extends PerfectcraftModElements.ModElement {
 		}
 
 		/**
-		 * An empty loot table falls back to a fixed 3 of MagicDustDustItem.block. The builder is
+		 * An empty loot table falls back to a fixed 3 of MagicDustDustItem.item. The builder is
 		 * not consulted, so tool and enchantments never change that count.
 		 */
 		@Override
@@ -108,7 +108,7 @@ public class MagicDustOreBlock extends PerfectcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagicDustDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(MagicDustDustItem.item, 3));
 		}
 
 	}

@@ -97,7 +97,7 @@ public class ParaiteOreBlock extends PerfectcraftModElements.ModElement {
 		}
 
 		/**
-		 * An empty loot table falls back to a fixed 3 of ParaiteDustItem.block. The builder is
+		 * An empty loot table falls back to a fixed 3 of ParaiteDustItem.item. The builder is
 		 * ignored, so the tool has no effect on that count.
 		 */
 		@Override
@@ -105,7 +105,7 @@ public class ParaiteOreBlock extends PerfectcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(ParaiteDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(ParaiteDustItem.item, 3));
 		}
 
 	}

@@ -63,9 +63,9 @@ public class SaniteOreBlock extends PerfectcraftModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			// The fallback drop is three SaniteDustItem.block, not the ore itself. It is used only
+			// The fallback drop is three SaniteDustItem.item, not the ore itself. It is used only
 			// when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(SaniteDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(SaniteDustItem.item, 3));
 		}
 	}
 

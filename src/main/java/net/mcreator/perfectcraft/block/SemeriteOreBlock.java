@@ -101,7 +101,7 @@ public class SemeriteOreBlock extends PerfectcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Always exactly 3, whatever tool or luck the builder carries.
-			return Collections.singletonList(new ItemStack(SemeriteDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(SemeriteDustItem.item, 3));
 		}
 	}
 }

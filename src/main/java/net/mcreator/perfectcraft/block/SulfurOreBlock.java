@@ -101,7 +101,7 @@ public class SulfurOreBlock extends PerfectcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Always exactly 3, whatever tool or luck the builder carries.
-			return Collections.singletonList(new ItemStack(SulfurDustItem.block, 3));
+			return Collections.singletonList(new ItemStack(SulfurDustItem.item, 3));
 		}
 	}
 }

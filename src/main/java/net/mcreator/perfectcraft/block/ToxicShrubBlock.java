@@ -135,7 +135,7 @@ public class ToxicShrubBlock extends PerfectcraftModElements.ModElement {
 		 * Pick-block yields one toxic berry rather than the shrub's own item.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(ToxicBerryItem.block, 1);
+			return new ItemStack(ToxicBerryItem.item, 1);
 		}
 
 		// Falls back to a single toxic berry when the loot table yields nothing
@@ -145,7 +145,7 @@ public class ToxicShrubBlock extends PerfectcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The singleton list is immutable; callers must copy it before adding drops.
-			return Collections.singletonList(new ItemStack(ToxicBerryItem.block, 1));
+			return Collections.singletonList(new ItemStack(ToxicBerryItem.item, 1));
 		}
 
 		@Override

@@ -139,7 +139,7 @@ public class YunstenVinesBlock extends PerfectcraftModElements.ModElement {
 		 * Pick-block yields one pink berry rather than the vines' own item.
 		 */
 		public ItemStack getPickBlock(BlockState state, RayTraceResult target, IBlockReader world, BlockPos pos, PlayerEntity player) {
-			return new ItemStack(PinkBerryItem.block, 1);
+			return new ItemStack(PinkBerryItem.item, 1);
 		}
 
 		// Falls back to a single pink berry when the loot table yields nothing
@@ -149,7 +149,7 @@ public class YunstenVinesBlock extends PerfectcraftModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// The singleton list is immutable; callers must copy it before adding drops.
-			return Collections.singletonList(new ItemStack(PinkBerryItem.block, 1));
+			return Collections.singletonList(new ItemStack(PinkBerryItem.item, 1));
 		}
 
 		@Override

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class ChainSawItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:chain_saw")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChainSawItem(PerfectcraftModElements instance) {
 		super(instance, 737);

@@ -41,7 +41,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:chainsaw_cannon")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("perfectcraft:entitybulletchainsaw_cannon")
 	public static final EntityType arrow = null;
 	public ChainsawCannonItem(PerfectcraftModElements instance) {
@@ -101,12 +101,12 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Matches by item identity. The new ItemStack is built only to read its item. The
 				// result is compared against the shared empty instance with ==.
-				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ChainSawItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(ChainSawItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback scan covers only field_70462_a and takes the first match.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChainSawItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(ChainSawItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -123,7 +123,7 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 					if (entity.field_71075_bZ.field_75098_d) {
 						// No ammo is touched on this path. The projectile is marked CREATIVE_ONLY.
 						entityarrow.field_70251_a = AbstractArrowEntity.PickupStatus.CREATIVE_ONLY;
-					} else if (new ItemStack(ChainSawItem.block, 1).func_77984_f()) {
+					} else if (new ItemStack(ChainSawItem.item, 1).func_77984_f()) {
 						if (stack.func_96631_a(1, field_77697_d, entity)) {
 							stack.func_190918_g(1);
 							stack.func_196085_b(0);
@@ -173,12 +173,12 @@ public class ChainsawCannonItem extends PerfectcraftModElements.ModElement {
 		@Override
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(ChainSawItem.block, 1);
+			return new ItemStack(ChainSawItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(ChainSawItem.block, 1);
+			return new ItemStack(ChainSawItem.item, 1);
 		}
 
 		@Override

@@ -16,7 +16,7 @@ public class ChaosRealmItem extends Item {
 	 * Forge fills this static final null with the registered item after registration.
 	 */
 	@ObjectHolder("perfectcraft:chaos_realm")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaosRealmItem() {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}

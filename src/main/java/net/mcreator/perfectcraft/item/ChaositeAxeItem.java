@@ -14,7 +14,7 @@ public class ChaositeAxeItem extends PerfectcraftModElements.ModElement {
 	 * Forge injects the registered axe here after registration. Until then the field is null.
 	 */
 	@ObjectHolder("perfectcraft:chaosite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaositeAxeItem(PerfectcraftModElements instance) {
 		super(instance, 132);
 	}

@@ -14,7 +14,7 @@ public class ChaositeHoeItem extends PerfectcraftModElements.ModElement {
 	 * Forge injects the registered hoe here after registration. Until then the field is null.
 	 */
 	@ObjectHolder("perfectcraft:chaosite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ChaositeHoeItem(PerfectcraftModElements instance) {
 		super(instance, 134);
 	}

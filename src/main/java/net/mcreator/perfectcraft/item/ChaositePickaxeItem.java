@@ -15,7 +15,7 @@ public class ChaositePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * registered, and stays null for good if this name stops matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:chaosite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaositePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 131);

@@ -15,7 +15,7 @@ public class ChaositeShovelItem extends PerfectcraftModElements.ModElement {
 	 * keep matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:chaosite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaositeShovelItem(PerfectcraftModElements instance) {
 		super(instance, 133);

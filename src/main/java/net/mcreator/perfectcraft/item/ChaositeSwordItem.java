@@ -15,7 +15,7 @@ public class ChaositeSwordItem extends PerfectcraftModElements.ModElement {
 	 * matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:chaosite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChaositeSwordItem(PerfectcraftModElements instance) {
 		super(instance, 76);

@@ -15,7 +15,7 @@ public class ChlorideAxeItem extends PerfectcraftModElements.ModElement {
 	 * keep matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:chloride_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChlorideAxeItem(PerfectcraftModElements instance) {
 		super(instance, 571);

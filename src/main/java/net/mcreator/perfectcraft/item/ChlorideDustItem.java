@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class ChlorideDustItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:chloride_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChlorideDustItem(PerfectcraftModElements instance) {
 		super(instance, 739);

@@ -15,7 +15,7 @@ public class ChlorideHoeItem extends PerfectcraftModElements.ModElement {
 	 * matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:chloride_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChlorideHoeItem(PerfectcraftModElements instance) {
 		super(instance, 574);

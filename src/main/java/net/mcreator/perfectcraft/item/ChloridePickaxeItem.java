@@ -15,7 +15,7 @@ public class ChloridePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:chloride_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChloridePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 570);

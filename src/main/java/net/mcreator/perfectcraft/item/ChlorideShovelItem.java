@@ -15,7 +15,7 @@ public class ChlorideShovelItem extends PerfectcraftModElements.ModElement {
 	 * matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:chloride_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChlorideShovelItem(PerfectcraftModElements instance) {
 		super(instance, 573);

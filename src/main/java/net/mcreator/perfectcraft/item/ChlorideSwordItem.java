@@ -15,7 +15,7 @@ public class ChlorideSwordItem extends PerfectcraftModElements.ModElement {
 	 * matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:chloride_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChlorideSwordItem(PerfectcraftModElements instance) {
 		super(instance, 572);

@@ -17,7 +17,7 @@ public class CoffeeItem extends PerfectcraftModElements.ModElement {
 	 * matching setRegistryName inside FoodItemCustom.
 	 */
 	@ObjectHolder("perfectcraft:coffee")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoffeeItem(PerfectcraftModElements instance) {
 		super(instance, 735);

@@ -15,7 +15,7 @@ public class ComplexiteAxeItem extends PerfectcraftModElements.ModElement {
 	 * keep matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:complexite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ComplexiteAxeItem(PerfectcraftModElements instance) {
 		super(instance, 149);

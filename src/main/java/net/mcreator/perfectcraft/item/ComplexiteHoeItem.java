@@ -15,7 +15,7 @@ public class ComplexiteHoeItem extends PerfectcraftModElements.ModElement {
 	 * "complexite_hoe" set below must match this id.
 	 */
 	@ObjectHolder("perfectcraft:complexite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ComplexiteHoeItem(PerfectcraftModElements instance) {
 		super(instance, 151);
 	}

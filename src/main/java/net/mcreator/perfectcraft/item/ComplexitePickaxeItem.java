@@ -15,7 +15,7 @@ public class ComplexitePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * "complexite_pickaxe" set below must match this id.
 	 */
 	@ObjectHolder("perfectcraft:complexite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ComplexitePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 148);
 	}

@@ -15,7 +15,7 @@ public class ComplexiteShovelItem extends PerfectcraftModElements.ModElement {
 	 * "complexite_shovel" set below must match this id.
 	 */
 	@ObjectHolder("perfectcraft:complexite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ComplexiteShovelItem(PerfectcraftModElements instance) {
 		super(instance, 150);
 	}

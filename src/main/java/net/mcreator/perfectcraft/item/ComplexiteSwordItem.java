@@ -15,7 +15,7 @@ public class ComplexiteSwordItem extends PerfectcraftModElements.ModElement {
 	 * "complexite_sword" set below must match this id.
 	 */
 	@ObjectHolder("perfectcraft:complexite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ComplexiteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 87);
 	}

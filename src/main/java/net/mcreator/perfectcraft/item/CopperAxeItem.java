@@ -14,7 +14,7 @@ public class CopperAxeItem extends PerfectcraftModElements.ModElement {
 	 * Forge fills this field once "copper_axe" is registered; it is null before that.
 	 */
 	@ObjectHolder("perfectcraft:copper_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperAxeItem(PerfectcraftModElements instance) {
 		super(instance, 128);
 	}

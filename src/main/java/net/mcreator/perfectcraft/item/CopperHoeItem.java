@@ -14,7 +14,7 @@ public class CopperHoeItem extends PerfectcraftModElements.ModElement {
 	 * Forge fills this field once "copper_hoe" is registered; it is null before that.
 	 */
 	@ObjectHolder("perfectcraft:copper_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperHoeItem(PerfectcraftModElements instance) {
 		super(instance, 130);
 	}

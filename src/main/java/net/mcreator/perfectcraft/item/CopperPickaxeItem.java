@@ -14,7 +14,7 @@ public class CopperPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * Forge fills this field once "copper_pickaxe" is registered; it is null before that.
 	 */
 	@ObjectHolder("perfectcraft:copper_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 127);
 	}

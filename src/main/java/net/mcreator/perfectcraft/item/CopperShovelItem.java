@@ -14,7 +14,7 @@ public class CopperShovelItem extends PerfectcraftModElements.ModElement {
 	 * Forge fills this field once "copper_shovel" is registered; it is null before that.
 	 */
 	@ObjectHolder("perfectcraft:copper_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperShovelItem(PerfectcraftModElements instance) {
 		super(instance, 129);
 	}

@@ -14,7 +14,7 @@ public class CopperSwordItem extends PerfectcraftModElements.ModElement {
 	 * Forge fills this field once "copper_sword" is registered; it is null before that.
 	 */
 	@ObjectHolder("perfectcraft:copper_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CopperSwordItem(PerfectcraftModElements instance) {
 		super(instance, 74);
 	}

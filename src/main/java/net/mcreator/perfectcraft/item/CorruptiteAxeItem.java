@@ -15,7 +15,7 @@ public class CorruptiteAxeItem extends PerfectcraftModElements.ModElement {
 	 * before that.
 	 */
 	@ObjectHolder("perfectcraft:corruptite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptiteAxeItem(PerfectcraftModElements instance) {
 		super(instance, 178);
 	}

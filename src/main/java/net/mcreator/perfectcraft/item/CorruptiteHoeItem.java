@@ -15,7 +15,7 @@ public class CorruptiteHoeItem extends PerfectcraftModElements.ModElement {
 	 * namespace.
 	 */
 	@ObjectHolder("perfectcraft:corruptite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptiteHoeItem(PerfectcraftModElements instance) {
 		super(instance, 180);
 	}

@@ -15,7 +15,7 @@ public class CorruptitePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@ObjectHolder("perfectcraft:corruptite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptitePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 177);
 	}

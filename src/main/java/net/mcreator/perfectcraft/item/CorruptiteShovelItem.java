@@ -14,7 +14,7 @@ public class CorruptiteShovelItem extends PerfectcraftModElements.ModElement {
 	 * Stays null until Forge injects the item registered under "perfectcraft:corruptite_shovel".
 	 */
 	@ObjectHolder("perfectcraft:corruptite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptiteShovelItem(PerfectcraftModElements instance) {
 		super(instance, 179);
 	}

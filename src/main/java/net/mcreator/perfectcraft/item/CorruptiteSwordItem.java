@@ -14,7 +14,7 @@ public class CorruptiteSwordItem extends PerfectcraftModElements.ModElement {
 	 * Forge fills this after registration; the name must match "corruptite_sword" below.
 	 */
 	@ObjectHolder("perfectcraft:corruptite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CorruptiteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 102);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class CottonCandyItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:cotton_candy")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CottonCandyItem(PerfectcraftModElements instance) {
 		super(instance, 651);
 	}

@@ -14,7 +14,7 @@ public class DiviateAxeItem extends PerfectcraftModElements.ModElement {
 	 * Forge fills this once "perfectcraft:diviate_axe" is registered; it stays null before that.
 	 */
 	@ObjectHolder("perfectcraft:diviate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiviateAxeItem(PerfectcraftModElements instance) {
 		super(instance, 182);
 	}

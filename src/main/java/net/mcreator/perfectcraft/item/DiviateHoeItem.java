@@ -14,7 +14,7 @@ public class DiviateHoeItem extends PerfectcraftModElements.ModElement {
 	 * Null until Forge injects the item registered as "diviate_hoe" in the perfectcraft namespace.
 	 */
 	@ObjectHolder("perfectcraft:diviate_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiviateHoeItem(PerfectcraftModElements instance) {
 		super(instance, 184);
 	}

@@ -15,7 +15,7 @@ public class DiviatePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * name set below, or the field stays null.
 	 */
 	@ObjectHolder("perfectcraft:diviate_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiviatePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 181);
 	}

@@ -15,7 +15,7 @@ public class DiviateShovelItem extends PerfectcraftModElements.ModElement {
 	 * registry name set below, or it stays null.
 	 */
 	@ObjectHolder("perfectcraft:diviate_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiviateShovelItem(PerfectcraftModElements instance) {
 		super(instance, 183);
 	}

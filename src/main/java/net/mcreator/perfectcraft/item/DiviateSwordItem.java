@@ -15,7 +15,7 @@ public class DiviateSwordItem extends PerfectcraftModElements.ModElement {
 	 * setRegistryName value below; otherwise it stays null.
 	 */
 	@ObjectHolder("perfectcraft:diviate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DiviateSwordItem(PerfectcraftModElements instance) {
 		super(instance, 105);
 	}

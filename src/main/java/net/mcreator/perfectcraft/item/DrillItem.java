@@ -15,7 +15,7 @@ public class DrillItem extends PerfectcraftModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("perfectcraft:drill")
-	public static final Item block = null;
+	public static final Item item = null;
 	public DrillItem(PerfectcraftModElements instance) {
 		super(instance, 208);
 	}

@@ -15,7 +15,7 @@ public class EmeraldAxeItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:emerald_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldAxeItem(PerfectcraftModElements instance) {
 		super(instance, 198);
 	}

@@ -14,7 +14,7 @@ public class EmeraldHoeItem extends PerfectcraftModElements.ModElement {
 	 * Forge fills this only if the key matches "perfectcraft:" plus the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:emerald_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldHoeItem(PerfectcraftModElements instance) {
 		super(instance, 200);
 	}

@@ -15,7 +15,7 @@ public class EmeraldPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:emerald_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 197);
 	}

@@ -15,7 +15,7 @@ public class EmeraldShovelItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:emerald_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldShovelItem(PerfectcraftModElements instance) {
 		super(instance, 199);
 	}

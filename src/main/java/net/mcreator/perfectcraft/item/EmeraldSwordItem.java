@@ -15,7 +15,7 @@ public class EmeraldSwordItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:emerald_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EmeraldSwordItem(PerfectcraftModElements instance) {
 		super(instance, 113);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class FireBerryItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:fire_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public FireBerryItem(PerfectcraftModElements instance) {
 		super(instance, 694);
 	}

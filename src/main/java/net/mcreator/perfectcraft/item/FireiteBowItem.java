@@ -42,7 +42,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class FireiteBowItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:fireite_bow")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("perfectcraft:entitybulletfireite_bow")
 	public static final EntityType arrow = null;
 

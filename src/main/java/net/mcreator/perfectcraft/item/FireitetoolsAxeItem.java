@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class FireitetoolsAxeItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:fireitetools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireitetoolsAxeItem(PerfectcraftModElements instance) {
 		super(instance, 140);

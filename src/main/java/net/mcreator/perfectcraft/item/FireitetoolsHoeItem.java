@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class FireitetoolsHoeItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:fireitetools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireitetoolsHoeItem(PerfectcraftModElements instance) {
 		super(instance, 142);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class FireitetoolsPickaxeItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:fireitetools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireitetoolsPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 139);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class FireitetoolsShovelItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:fireitetools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireitetoolsShovelItem(PerfectcraftModElements instance) {
 		super(instance, 141);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class FireitetoolsSwordItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:fireitetools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public FireitetoolsSwordItem(PerfectcraftModElements instance) {
 		super(instance, 80);

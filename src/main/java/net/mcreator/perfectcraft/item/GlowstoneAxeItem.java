@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class GlowstoneAxeItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:glowstone_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GlowstoneAxeItem(PerfectcraftModElements instance) {
 		super(instance, 592);

@@ -15,7 +15,7 @@ public class GlowstoneHoeItem extends PerfectcraftModElements.ModElement {
 	 * Until then, or if the name set below differs, it stays null.
 	 */
 	@ObjectHolder("perfectcraft:glowstone_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstoneHoeItem(PerfectcraftModElements instance) {
 		super(instance, 595);
 	}

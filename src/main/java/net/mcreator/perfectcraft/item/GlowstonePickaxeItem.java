@@ -14,7 +14,7 @@ public class GlowstonePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * This stays null unless the registry name set below matches the path "glowstone_pickaxe".
 	 */
 	@ObjectHolder("perfectcraft:glowstone_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstonePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 591);
 	}

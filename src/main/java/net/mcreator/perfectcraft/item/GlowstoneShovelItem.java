@@ -14,7 +14,7 @@ public class GlowstoneShovelItem extends PerfectcraftModElements.ModElement {
 	 * This stays null unless the registry name set below matches the path "glowstone_shovel".
 	 */
 	@ObjectHolder("perfectcraft:glowstone_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstoneShovelItem(PerfectcraftModElements instance) {
 		super(instance, 594);
 	}

@@ -14,7 +14,7 @@ public class GlowstoneSwordItem extends PerfectcraftModElements.ModElement {
 	 * This stays null unless the registry name set below matches the path "glowstone_sword".
 	 */
 	@ObjectHolder("perfectcraft:glowstone_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GlowstoneSwordItem(PerfectcraftModElements instance) {
 		super(instance, 593);
 	}

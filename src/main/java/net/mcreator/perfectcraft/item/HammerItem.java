@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class HammerItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:hammer")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HammerItem(PerfectcraftModElements instance) {
 		super(instance, 202);
 	}

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class HeavenBerryItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:heaven_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public HeavenBerryItem(PerfectcraftModElements instance) {
 		super(instance, 697);
 	}

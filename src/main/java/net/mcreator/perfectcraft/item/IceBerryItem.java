@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class IceBerryItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:ice_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public IceBerryItem(PerfectcraftModElements instance) {
 		super(instance, 695);
 	}

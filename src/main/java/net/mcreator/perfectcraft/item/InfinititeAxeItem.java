@@ -14,7 +14,7 @@ public class InfinititeAxeItem extends PerfectcraftModElements.ModElement {
 	 * This stays null unless the registry name set below matches the path "infinitite_axe".
 	 */
 	@ObjectHolder("perfectcraft:infinitite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public InfinititeAxeItem(PerfectcraftModElements instance) {
 		super(instance, 145);
 	}

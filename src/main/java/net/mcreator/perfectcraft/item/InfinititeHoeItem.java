@@ -19,7 +19,7 @@ public class InfinititeHoeItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:infinitite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinititeHoeItem(PerfectcraftModElements instance) {
 		super(instance, 147);

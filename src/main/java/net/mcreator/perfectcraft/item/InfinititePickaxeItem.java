@@ -15,7 +15,7 @@ public class InfinititePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:infinitite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinititePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 144);

@@ -15,7 +15,7 @@ public class InfinititeShovelItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:infinitite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinititeShovelItem(PerfectcraftModElements instance) {
 		super(instance, 146);

@@ -15,7 +15,7 @@ public class InfinititeSwordItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:infinitite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public InfinititeSwordItem(PerfectcraftModElements instance) {
 		super(instance, 83);

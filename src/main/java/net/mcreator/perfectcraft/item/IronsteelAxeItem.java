@@ -15,7 +15,7 @@ public class IronsteelAxeItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:ironsteel_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronsteelAxeItem(PerfectcraftModElements instance) {
 		super(instance, 204);

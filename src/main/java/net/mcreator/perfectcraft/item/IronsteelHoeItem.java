@@ -15,7 +15,7 @@ public class IronsteelHoeItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:ironsteel_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronsteelHoeItem(PerfectcraftModElements instance) {
 		super(instance, 206);

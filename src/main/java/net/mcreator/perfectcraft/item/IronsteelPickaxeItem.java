@@ -15,7 +15,7 @@ public class IronsteelPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:ironsteel_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronsteelPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 203);

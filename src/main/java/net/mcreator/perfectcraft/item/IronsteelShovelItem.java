@@ -15,7 +15,7 @@ public class IronsteelShovelItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:ironsteel_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronsteelShovelItem(PerfectcraftModElements instance) {
 		super(instance, 205);

@@ -15,7 +15,7 @@ public class IronsteelSwordItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:ironsteel_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public IronsteelSwordItem(PerfectcraftModElements instance) {
 		super(instance, 117);

@@ -15,7 +15,7 @@ public class LeatherAxeItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:leather_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatherAxeItem(PerfectcraftModElements instance) {
 		super(instance, 153);

@@ -15,7 +15,7 @@ public class LeatherHoeItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:leather_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatherHoeItem(PerfectcraftModElements instance) {
 		super(instance, 155);

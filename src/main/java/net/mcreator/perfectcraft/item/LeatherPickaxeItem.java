@@ -15,7 +15,7 @@ public class LeatherPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:leather_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatherPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 152);

@@ -15,7 +15,7 @@ public class LeatherShovelItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below.
 	 */
 	@ObjectHolder("perfectcraft:leather_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public LeatherShovelItem(PerfectcraftModElements instance) {
 		super(instance, 154);

@@ -15,7 +15,7 @@ public class LeatherSwordItem extends PerfectcraftModElements.ModElement {
 	 * so that name must match setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:leather_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LeatherSwordItem(PerfectcraftModElements instance) {
 		super(instance, 88);
 	}

@@ -15,7 +15,7 @@ public class LithiumAxeItem extends PerfectcraftModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("perfectcraft:lithium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LithiumAxeItem(PerfectcraftModElements instance) {
 		super(instance, 170);
 	}

@@ -15,7 +15,7 @@ public class LithiumHoeItem extends PerfectcraftModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("perfectcraft:lithium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LithiumHoeItem(PerfectcraftModElements instance) {
 		super(instance, 172);
 	}

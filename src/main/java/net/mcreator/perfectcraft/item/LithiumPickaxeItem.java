@@ -15,7 +15,7 @@ public class LithiumPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * name must match setRegistryName.
 	 */
 	@ObjectHolder("perfectcraft:lithium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LithiumPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 169);
 	}

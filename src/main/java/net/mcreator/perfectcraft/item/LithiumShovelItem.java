@@ -15,7 +15,7 @@ public class LithiumShovelItem extends PerfectcraftModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("perfectcraft:lithium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LithiumShovelItem(PerfectcraftModElements instance) {
 		super(instance, 171);
 	}

@@ -15,7 +15,7 @@ public class LithiumSwordItem extends PerfectcraftModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("perfectcraft:lithium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public LithiumSwordItem(PerfectcraftModElements instance) {
 		super(instance, 99);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class MagicDustDustItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:magic_dust_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagicDustDustItem(PerfectcraftModElements instance) {
 		super(instance, 740);

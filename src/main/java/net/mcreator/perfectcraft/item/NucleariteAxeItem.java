@@ -15,7 +15,7 @@ public class NucleariteAxeItem extends PerfectcraftModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("perfectcraft:nuclearite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NucleariteAxeItem(PerfectcraftModElements instance) {
 		super(instance, 190);
 	}

@@ -15,7 +15,7 @@ public class NucleariteHoeItem extends PerfectcraftModElements.ModElement {
 	 * must match setRegistryName.
 	 */
 	@ObjectHolder("perfectcraft:nuclearite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NucleariteHoeItem(PerfectcraftModElements instance) {
 		super(instance, 192);
 	}

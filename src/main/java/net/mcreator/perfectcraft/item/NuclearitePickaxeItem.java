@@ -15,7 +15,7 @@ public class NuclearitePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * name must match setRegistryName.
 	 */
 	@ObjectHolder("perfectcraft:nuclearite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NuclearitePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 189);
 	}

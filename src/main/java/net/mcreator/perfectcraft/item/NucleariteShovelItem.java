@@ -15,7 +15,7 @@ public class NucleariteShovelItem extends PerfectcraftModElements.ModElement {
 	 * name must match setRegistryName.
 	 */
 	@ObjectHolder("perfectcraft:nuclearite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public NucleariteShovelItem(PerfectcraftModElements instance) {
 		super(instance, 191);
 	}

@@ -15,7 +15,7 @@ public class NucleariteSwordItem extends PerfectcraftModElements.ModElement {
 	 * registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("perfectcraft:nuclearite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NucleariteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 109);

@@ -15,7 +15,7 @@ public class ObsidianToolsAxeItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:obsidian_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianToolsAxeItem(PerfectcraftModElements instance) {
 		super(instance, 136);

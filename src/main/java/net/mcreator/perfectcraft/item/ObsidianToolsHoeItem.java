@@ -15,7 +15,7 @@ public class ObsidianToolsHoeItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:obsidian_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianToolsHoeItem(PerfectcraftModElements instance) {
 		super(instance, 138);

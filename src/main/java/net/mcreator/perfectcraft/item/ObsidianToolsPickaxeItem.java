@@ -15,7 +15,7 @@ public class ObsidianToolsPickaxeItem extends PerfectcraftModElements.ModElement
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:obsidian_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianToolsPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 135);

@@ -15,7 +15,7 @@ public class ObsidianToolsShovelItem extends PerfectcraftModElements.ModElement 
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:obsidian_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianToolsShovelItem(PerfectcraftModElements instance) {
 		super(instance, 137);

@@ -15,7 +15,7 @@ public class ObsidianToolsSwordItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:obsidian_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ObsidianToolsSwordItem(PerfectcraftModElements instance) {
 		super(instance, 78);

@@ -15,7 +15,7 @@ public class OrinateAxeItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:orinate_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrinateAxeItem(PerfectcraftModElements instance) {
 		super(instance, 157);

@@ -15,7 +15,7 @@ public class OrinateHoeItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:orinate_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrinateHoeItem(PerfectcraftModElements instance) {
 		super(instance, 159);

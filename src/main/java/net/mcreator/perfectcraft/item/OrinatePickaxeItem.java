@@ -15,7 +15,7 @@ public class OrinatePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:orinate_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrinatePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 156);

@@ -15,7 +15,7 @@ public class OrinateShovelItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:orinate_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrinateShovelItem(PerfectcraftModElements instance) {
 		super(instance, 158);

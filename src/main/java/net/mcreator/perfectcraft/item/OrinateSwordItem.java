@@ -15,7 +15,7 @@ public class OrinateSwordItem extends PerfectcraftModElements.ModElement {
 	 * that the field reads null.
 	 */
 	@ObjectHolder("perfectcraft:orinate_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public OrinateSwordItem(PerfectcraftModElements instance) {
 		super(instance, 89);

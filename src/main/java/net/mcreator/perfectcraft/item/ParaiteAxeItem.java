@@ -14,7 +14,7 @@ public class ParaiteAxeItem extends PerfectcraftModElements.ModElement {
 	 * The path must match setRegistryName("paraite_axe") for Forge to inject the item.
 	 */
 	@ObjectHolder("perfectcraft:paraite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ParaiteAxeItem(PerfectcraftModElements instance) {
 		super(instance, 186);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class ParaiteDustItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:paraite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ParaiteDustItem(PerfectcraftModElements instance) {
 		super(instance, 741);

@@ -14,7 +14,7 @@ public class ParaiteHoeItem extends PerfectcraftModElements.ModElement {
 	 * The path must match setRegistryName("paraite_hoe") for Forge to inject the item.
 	 */
 	@ObjectHolder("perfectcraft:paraite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ParaiteHoeItem(PerfectcraftModElements instance) {
 		super(instance, 188);

@@ -14,7 +14,7 @@ public class ParaitePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * The path must match setRegistryName("paraite_pickaxe") for Forge to inject the item.
 	 */
 	@ObjectHolder("perfectcraft:paraite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ParaitePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 185);

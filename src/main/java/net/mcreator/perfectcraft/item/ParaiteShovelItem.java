@@ -14,7 +14,7 @@ public class ParaiteShovelItem extends PerfectcraftModElements.ModElement {
 	 * The path must match setRegistryName("paraite_shovel") for Forge to inject the item.
 	 */
 	@ObjectHolder("perfectcraft:paraite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ParaiteShovelItem(PerfectcraftModElements instance) {
 		super(instance, 187);

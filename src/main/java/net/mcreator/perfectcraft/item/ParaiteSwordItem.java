@@ -14,7 +14,7 @@ public class ParaiteSwordItem extends PerfectcraftModElements.ModElement {
 	 * The path must match setRegistryName("paraite_sword") for Forge to inject the item.
 	 */
 	@ObjectHolder("perfectcraft:paraite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ParaiteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 107);

@@ -61,9 +61,9 @@ public class PerfectiteArmorItem extends PerfectcraftModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// The stack is built on each call from PerfectiteNuggetItem.block, so it reads
+				// The stack is built on each call from PerfectiteNuggetItem.item, so it reads
 				// that field when the method is called, not when this material is created.
-				return Ingredient.func_193369_a(new ItemStack(PerfectiteNuggetItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(PerfectiteNuggetItem.item, 1));
 			}
 
 			// This method is stripped from the dedicated-server build, so only client code may

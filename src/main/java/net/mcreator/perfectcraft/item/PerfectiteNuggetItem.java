@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class PerfectiteNuggetItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:perfectite_nugget")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PerfectiteNuggetItem(PerfectcraftModElements instance) {
 		super(instance, 736);

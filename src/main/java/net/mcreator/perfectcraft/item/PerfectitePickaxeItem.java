@@ -17,7 +17,7 @@ public class PerfectitePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * The path must match setRegistryName("perfectite_pickaxe") for Forge to inject the item.
 	 */
 	@ObjectHolder("perfectcraft:perfectite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public PerfectitePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 164);

@@ -37,7 +37,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:perfectite_staff")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("perfectcraft:entitybulletperfectite_staff")
 	public static final EntityType arrow = null;
 	public PerfectiteStaffItem(PerfectcraftModElements instance) {

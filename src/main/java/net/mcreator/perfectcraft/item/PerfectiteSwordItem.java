@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class PerfectiteSwordItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:perfectite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PerfectiteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 95);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class PinkBerryItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:pink_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkBerryItem(PerfectcraftModElements instance) {
 		super(instance, 700);
 	}

@@ -15,7 +15,7 @@ public class PinkItem extends Item {
 		super(new Item.Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
 	}
 	@ObjectHolder("perfectcraft:pink")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	@Override
 	public ActionResultType func_195939_a(ItemUseContext context) {

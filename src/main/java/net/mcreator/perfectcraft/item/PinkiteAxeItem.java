@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class PinkiteAxeItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:pinkite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkiteAxeItem(PerfectcraftModElements instance) {
 		super(instance, 194);
 	}

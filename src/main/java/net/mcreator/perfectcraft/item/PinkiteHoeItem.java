@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class PinkiteHoeItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:pinkite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkiteHoeItem(PerfectcraftModElements instance) {
 		super(instance, 196);
 	}

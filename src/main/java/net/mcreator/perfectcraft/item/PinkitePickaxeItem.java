@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class PinkitePickaxeItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:pinkite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkitePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 193);
 	}

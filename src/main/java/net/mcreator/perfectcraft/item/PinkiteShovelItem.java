@@ -15,7 +15,7 @@ public class PinkiteShovelItem extends PerfectcraftModElements.ModElement {
 	 * the registry name set below, or the field stays null.
 	 */
 	@ObjectHolder("perfectcraft:pinkite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkiteShovelItem(PerfectcraftModElements instance) {
 		super(instance, 195);
 	}

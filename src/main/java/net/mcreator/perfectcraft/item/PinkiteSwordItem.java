@@ -15,7 +15,7 @@ public class PinkiteSwordItem extends PerfectcraftModElements.ModElement {
 	 * below; a mismatch leaves it null.
 	 */
 	@ObjectHolder("perfectcraft:pinkite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PinkiteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 111);
 	}

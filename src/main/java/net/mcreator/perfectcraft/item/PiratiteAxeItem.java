@@ -15,7 +15,7 @@ public class PiratiteAxeItem extends PerfectcraftModElements.ModElement {
 	 * Otherwise it stays null.
 	 */
 	@ObjectHolder("perfectcraft:piratite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiratiteAxeItem(PerfectcraftModElements instance) {
 		super(instance, 161);
 	}

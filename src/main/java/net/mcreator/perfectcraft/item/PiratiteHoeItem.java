@@ -15,7 +15,7 @@ public class PiratiteHoeItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:piratite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiratiteHoeItem(PerfectcraftModElements instance) {
 		super(instance, 163);
 	}

@@ -15,7 +15,7 @@ public class PiratitePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * registry name, or the field stays null.
 	 */
 	@ObjectHolder("perfectcraft:piratite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiratitePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 160);
 	}

@@ -15,7 +15,7 @@ public class PiratiteShovelItem extends PerfectcraftModElements.ModElement {
 	 * this field stays null.
 	 */
 	@ObjectHolder("perfectcraft:piratite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiratiteShovelItem(PerfectcraftModElements instance) {
 		super(instance, 162);
 	}

@@ -15,7 +15,7 @@ public class PiratiteSwordItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:piratite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PiratiteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 92);
 	}

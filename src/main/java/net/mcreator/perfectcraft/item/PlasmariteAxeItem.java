@@ -15,7 +15,7 @@ public class PlasmariteAxeItem extends PerfectcraftModElements.ModElement {
 	 * registry name below.
 	 */
 	@ObjectHolder("perfectcraft:plasmarite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasmariteAxeItem(PerfectcraftModElements instance) {
 		super(instance, 120);
 	}

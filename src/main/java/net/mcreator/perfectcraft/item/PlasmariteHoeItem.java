@@ -15,7 +15,7 @@ public class PlasmariteHoeItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:plasmarite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasmariteHoeItem(PerfectcraftModElements instance) {
 		super(instance, 122);
 	}

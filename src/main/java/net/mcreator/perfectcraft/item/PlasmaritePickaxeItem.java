@@ -15,7 +15,7 @@ public class PlasmaritePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * and stays null.
 	 */
 	@ObjectHolder("perfectcraft:plasmarite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasmaritePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 119);
 	}

@@ -15,7 +15,7 @@ public class PlasmariteShovelItem extends PerfectcraftModElements.ModElement {
 	 * Until then it is null.
 	 */
 	@ObjectHolder("perfectcraft:plasmarite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasmariteShovelItem(PerfectcraftModElements instance) {
 		super(instance, 121);
 	}

@@ -15,7 +15,7 @@ public class PlasmariteSwordItem extends PerfectcraftModElements.ModElement {
 	 * setRegistryName argument below, or the field stays null.
 	 */
 	@ObjectHolder("perfectcraft:plasmarite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public PlasmariteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 70);
 	}

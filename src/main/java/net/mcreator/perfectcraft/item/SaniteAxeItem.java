@@ -15,7 +15,7 @@ public class SaniteAxeItem extends PerfectcraftModElements.ModElement {
 	 * below.
 	 */
 	@ObjectHolder("perfectcraft:sanite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaniteAxeItem(PerfectcraftModElements instance) {
 		super(instance, 631);
 	}

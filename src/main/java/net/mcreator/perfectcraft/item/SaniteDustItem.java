@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class SaniteDustItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:sanite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SaniteDustItem(PerfectcraftModElements instance) {
 		super(instance, 742);

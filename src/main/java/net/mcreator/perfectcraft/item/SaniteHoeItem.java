@@ -14,7 +14,7 @@ public class SaniteHoeItem extends PerfectcraftModElements.ModElement {
 	 * Null until Forge registers an item under sanite_hoe, matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:sanite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaniteHoeItem(PerfectcraftModElements instance) {
 		super(instance, 634);
 	}

@@ -14,7 +14,7 @@ public class SanitePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * Null until Forge registers an item under sanite_pickaxe, matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:sanite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SanitePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 630);
 	}

@@ -14,7 +14,7 @@ public class SaniteShovelItem extends PerfectcraftModElements.ModElement {
 	 * Null until Forge registers an item under sanite_shovel, matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:sanite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaniteShovelItem(PerfectcraftModElements instance) {
 		super(instance, 633);
 	}

@@ -14,7 +14,7 @@ public class SaniteSwordItem extends PerfectcraftModElements.ModElement {
 	 * Null until Forge registers an item under sanite_sword, matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:sanite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SaniteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 632);
 	}

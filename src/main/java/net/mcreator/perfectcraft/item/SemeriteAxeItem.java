@@ -14,7 +14,7 @@ public class SemeriteAxeItem extends PerfectcraftModElements.ModElement {
 	 * Null until Forge registers an item under semerite_axe, matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:semerite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SemeriteAxeItem(PerfectcraftModElements instance) {
 		super(instance, 124);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class SemeriteDustItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:semerite_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SemeriteDustItem(PerfectcraftModElements instance) {
 		super(instance, 743);

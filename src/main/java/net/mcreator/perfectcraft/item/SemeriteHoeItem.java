@@ -14,7 +14,7 @@ public class SemeriteHoeItem extends PerfectcraftModElements.ModElement {
 	 * Null until Forge registers an item under semerite_hoe, matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:semerite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SemeriteHoeItem(PerfectcraftModElements instance) {
 		super(instance, 126);
 	}

@@ -14,7 +14,7 @@ public class SemeritePickaxeItem extends PerfectcraftModElements.ModElement {
 	 * Null until Forge registers an item under semerite_pickaxe, matching setRegistryName below.
 	 */
 	@ObjectHolder("perfectcraft:semerite_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SemeritePickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 123);
 	}

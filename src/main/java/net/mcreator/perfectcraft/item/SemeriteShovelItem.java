@@ -15,7 +15,7 @@ public class SemeriteShovelItem extends PerfectcraftModElements.ModElement {
 	 * perfectcraft; if the two names drift apart it stays null.
 	 */
 	@ObjectHolder("perfectcraft:semerite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SemeriteShovelItem(PerfectcraftModElements instance) {
 		super(instance, 125);

@@ -15,7 +15,7 @@ public class SemeriteSwordItem extends PerfectcraftModElements.ModElement {
 	 * null.
 	 */
 	@ObjectHolder("perfectcraft:semerite_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SemeriteSwordItem(PerfectcraftModElements instance) {
 		super(instance, 72);

@@ -15,7 +15,7 @@ public class SodiumAxeItem extends PerfectcraftModElements.ModElement {
 	 * stay equal.
 	 */
 	@ObjectHolder("perfectcraft:sodium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodiumAxeItem(PerfectcraftModElements instance) {
 		super(instance, 550);

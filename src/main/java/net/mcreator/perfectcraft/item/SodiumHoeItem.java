@@ -15,7 +15,7 @@ public class SodiumHoeItem extends PerfectcraftModElements.ModElement {
 	 * stay equal.
 	 */
 	@ObjectHolder("perfectcraft:sodium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodiumHoeItem(PerfectcraftModElements instance) {
 		super(instance, 553);

@@ -15,7 +15,7 @@ public class SodiumPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * must match.
 	 */
 	@ObjectHolder("perfectcraft:sodium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodiumPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 549);

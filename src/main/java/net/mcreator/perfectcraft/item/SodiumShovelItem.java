@@ -15,7 +15,7 @@ public class SodiumShovelItem extends PerfectcraftModElements.ModElement {
 	 * match.
 	 */
 	@ObjectHolder("perfectcraft:sodium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodiumShovelItem(PerfectcraftModElements instance) {
 		super(instance, 552);

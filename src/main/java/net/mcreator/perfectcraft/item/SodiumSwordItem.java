@@ -15,7 +15,7 @@ public class SodiumSwordItem extends PerfectcraftModElements.ModElement {
 	 * match.
 	 */
 	@ObjectHolder("perfectcraft:sodium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SodiumSwordItem(PerfectcraftModElements instance) {
 		super(instance, 551);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class SongsonItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:songson")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SongsonItem(PerfectcraftModElements instance) {
 		super(instance, 647);

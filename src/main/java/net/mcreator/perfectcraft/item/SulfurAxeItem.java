@@ -15,7 +15,7 @@ public class SulfurAxeItem extends PerfectcraftModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("perfectcraft:sulfur_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurAxeItem(PerfectcraftModElements instance) {
 		super(instance, 166);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class SulfurDustItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:sulfur_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SulfurDustItem(PerfectcraftModElements instance) {
 		super(instance, 744);

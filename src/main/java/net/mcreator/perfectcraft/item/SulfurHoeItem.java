@@ -15,7 +15,7 @@ public class SulfurHoeItem extends PerfectcraftModElements.ModElement {
 	 * stays null.
 	 */
 	@ObjectHolder("perfectcraft:sulfur_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurHoeItem(PerfectcraftModElements instance) {
 		super(instance, 168);
 	}

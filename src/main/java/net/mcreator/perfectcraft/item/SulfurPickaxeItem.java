@@ -15,7 +15,7 @@ public class SulfurPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:sulfur_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 165);
 	}

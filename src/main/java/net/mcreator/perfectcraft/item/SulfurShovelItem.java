@@ -15,7 +15,7 @@ public class SulfurShovelItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:sulfur_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurShovelItem(PerfectcraftModElements instance) {
 		super(instance, 167);
 	}

@@ -15,7 +15,7 @@ public class SulfurSwordItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:sulfur_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public SulfurSwordItem(PerfectcraftModElements instance) {
 		super(instance, 97);
 	}

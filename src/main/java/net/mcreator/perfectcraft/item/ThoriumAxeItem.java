@@ -15,7 +15,7 @@ public class ThoriumAxeItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:thorium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThoriumAxeItem(PerfectcraftModElements instance) {
 		super(instance, 719);
 	}

@@ -15,7 +15,7 @@ public class ThoriumHoeItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:thorium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThoriumHoeItem(PerfectcraftModElements instance) {
 		super(instance, 722);
 	}

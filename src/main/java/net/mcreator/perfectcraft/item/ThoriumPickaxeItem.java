@@ -15,7 +15,7 @@ public class ThoriumPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:thorium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThoriumPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 718);
 	}

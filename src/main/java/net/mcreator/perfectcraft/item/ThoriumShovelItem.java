@@ -15,7 +15,7 @@ public class ThoriumShovelItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:thorium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThoriumShovelItem(PerfectcraftModElements instance) {
 		super(instance, 721);
 	}

@@ -15,7 +15,7 @@ public class ThoriumSwordItem extends PerfectcraftModElements.ModElement {
 	 * field stays null.
 	 */
 	@ObjectHolder("perfectcraft:thorium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public ThoriumSwordItem(PerfectcraftModElements instance) {
 		super(instance, 720);
 	}

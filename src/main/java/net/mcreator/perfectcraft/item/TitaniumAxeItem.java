@@ -14,7 +14,7 @@ public class TitaniumAxeItem extends PerfectcraftModElements.ModElement {
 	 * Forge sets this to the item registered as titanium_axe, and it is null before registration.
 	 */
 	@ObjectHolder("perfectcraft:titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumAxeItem(PerfectcraftModElements instance) {
 		super(instance, 174);

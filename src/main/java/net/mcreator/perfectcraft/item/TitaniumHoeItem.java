@@ -14,7 +14,7 @@ public class TitaniumHoeItem extends PerfectcraftModElements.ModElement {
 	 * Forge sets this to the item registered as titanium_hoe, and it is null before registration.
 	 */
 	@ObjectHolder("perfectcraft:titanium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumHoeItem(PerfectcraftModElements instance) {
 		super(instance, 176);

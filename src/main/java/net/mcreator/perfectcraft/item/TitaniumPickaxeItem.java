@@ -15,7 +15,7 @@ public class TitaniumPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("perfectcraft:titanium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 173);

@@ -15,7 +15,7 @@ public class TitaniumShovelItem extends PerfectcraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("perfectcraft:titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumShovelItem(PerfectcraftModElements instance) {
 		super(instance, 175);

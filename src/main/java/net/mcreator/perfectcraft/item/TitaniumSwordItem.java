@@ -15,7 +15,7 @@ public class TitaniumSwordItem extends PerfectcraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("perfectcraft:titanium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TitaniumSwordItem(PerfectcraftModElements instance) {
 		super(instance, 100);

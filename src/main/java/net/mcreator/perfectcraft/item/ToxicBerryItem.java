@@ -14,7 +14,7 @@ public class ToxicBerryItem extends PerfectcraftModElements.ModElement {
 	 * Forge sets this to the item registered as toxic_berry, and it is null before registration.
 	 */
 	@ObjectHolder("perfectcraft:toxic_berry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ToxicBerryItem(PerfectcraftModElements instance) {
 		super(instance, 701);

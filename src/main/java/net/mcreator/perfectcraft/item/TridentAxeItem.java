@@ -14,7 +14,7 @@ public class TridentAxeItem extends PerfectcraftModElements.ModElement {
 	 * Forge sets this to the item registered as trident_axe, and it is null before registration.
 	 */
 	@ObjectHolder("perfectcraft:trident_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TridentAxeItem(PerfectcraftModElements instance) {
 		super(instance, 519);

@@ -14,7 +14,7 @@ public class TridentHoeItem extends PerfectcraftModElements.ModElement {
 	 * Forge sets this to the item registered as trident_hoe, and it is null before registration.
 	 */
 	@ObjectHolder("perfectcraft:trident_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TridentHoeItem(PerfectcraftModElements instance) {
 		super(instance, 522);

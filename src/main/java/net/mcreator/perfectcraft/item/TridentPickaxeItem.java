@@ -15,7 +15,7 @@ public class TridentPickaxeItem extends PerfectcraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("perfectcraft:trident_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TridentPickaxeItem(PerfectcraftModElements instance) {
 		super(instance, 518);

@@ -15,7 +15,7 @@ public class TridentShovelItem extends PerfectcraftModElements.ModElement {
 	 * registration.
 	 */
 	@ObjectHolder("perfectcraft:trident_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TridentShovelItem(PerfectcraftModElements instance) {
 		super(instance, 521);

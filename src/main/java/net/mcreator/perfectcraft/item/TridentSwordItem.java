@@ -15,7 +15,7 @@ public class TridentSwordItem extends PerfectcraftModElements.ModElement {
 	 * null before registration or if the registry name changes.
 	 */
 	@ObjectHolder("perfectcraft:trident_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public TridentSwordItem(PerfectcraftModElements instance) {
 		super(instance, 520);

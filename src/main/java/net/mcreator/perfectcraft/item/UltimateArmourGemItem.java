@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class UltimateArmourGemItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:ultimate_armour_gem")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UltimateArmourGemItem(PerfectcraftModElements instance) {
 		super(instance, 738);

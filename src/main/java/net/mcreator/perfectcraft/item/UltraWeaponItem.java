@@ -38,7 +38,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @PerfectcraftModElements.ModElement.Tag
 public class UltraWeaponItem extends PerfectcraftModElements.ModElement {
 	@ObjectHolder("perfectcraft:ultra_weapon")
-	public static final Item block = null;
+	public static final Item item = null;
 	/**
 	 * Forge fills this holder when the entity type registered below as "entitybulletultra_weapon"
 	 * exists.
@@ -172,7 +172,7 @@ public class UltraWeaponItem extends PerfectcraftModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(UltimateArmourGemItem.block, 1);
+			return new ItemStack(UltimateArmourGemItem.item, 1);
 		}
 
 		@Override

@@ -50,9 +50,9 @@ class OresTest {
 	@Test
 	void brokenWithNoLootAnOreDropsThreeOfItsDust() {
 		List<ItemStack> drops = ChlorideOreBlock.block.func_220076_a(ChlorideOreBlock.block.func_176223_P(), new LootContext.Builder());
-		assertSame(ChlorideDustItem.block, drops.get(0).func_77973_b());
+		assertSame(ChlorideDustItem.item, drops.get(0).func_77973_b());
 		assertEquals(3, drops.get(0).getCount());
-		assertSame(SulfurDustItem.block, SulfurOreBlock.block.func_220076_a(SulfurOreBlock.block.func_176223_P(), new LootContext.Builder()).get(0).func_77973_b());
+		assertSame(SulfurDustItem.item, SulfurOreBlock.block.func_220076_a(SulfurOreBlock.block.func_176223_P(), new LootContext.Builder()).get(0).func_77973_b());
 	}
 
 	@Test

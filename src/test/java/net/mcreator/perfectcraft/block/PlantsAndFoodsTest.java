@@ -62,12 +62,12 @@ class PlantsAndFoodsTest {
 	@Test
 	void brokenWithNoLootAPlantDropsItsBerries() {
 		ItemStack drop = FoodShrubBlock.block.func_220076_a(FoodShrubBlock.block.func_176223_P(), new LootContext.Builder()).get(0);
-		assertSame(FireBerryItem.block, drop.func_77973_b());
+		assertSame(FireBerryItem.item, drop.func_77973_b());
 		assertEquals(3, drop.getCount());
 		drop = YunstenVinesBlock.block.func_220076_a(YunstenVinesBlock.block.func_176223_P(), new LootContext.Builder()).get(0);
-		assertSame(PinkBerryItem.block, drop.func_77973_b());
+		assertSame(PinkBerryItem.item, drop.func_77973_b());
 		assertEquals(1, drop.getCount());
-		assertSame(PinkBerryItem.block, YunstenVinesBlock.block.getPickBlock(YunstenVinesBlock.block.func_176223_P(), null, null, POS, null).func_77973_b());
+		assertSame(PinkBerryItem.item, YunstenVinesBlock.block.getPickBlock(YunstenVinesBlock.block.func_176223_P(), null, null, POS, null).func_77973_b());
 	}
 
 	@Test
@@ -100,10 +100,10 @@ class PlantsAndFoodsTest {
 
 	@Test
 	void eachFoodHasItsFilesFigures() {
-		Object[][] foods = {{CoffeeItem.block, 9, 9.4f, UseAction.DRINK, false}, {ToxicBerryItem.block, 3, -1.4f, UseAction.EAT, true},
-				{FireBerryItem.block, 3, 0.6f, UseAction.EAT, false}, {HeavenBerryItem.block, 20, 15f, UseAction.EAT, false},
-				{IceBerryItem.block, 6, 0.8f, UseAction.EAT, false}, {PinkBerryItem.block, 8, 0.2f, UseAction.EAT, false},
-				{CottonCandyItem.block, 6, 0.5f, UseAction.EAT, true}};
+		Object[][] foods = {{CoffeeItem.item, 9, 9.4f, UseAction.DRINK, false}, {ToxicBerryItem.item, 3, -1.4f, UseAction.EAT, true},
+				{FireBerryItem.item, 3, 0.6f, UseAction.EAT, false}, {HeavenBerryItem.item, 20, 15f, UseAction.EAT, false},
+				{IceBerryItem.item, 6, 0.8f, UseAction.EAT, false}, {PinkBerryItem.item, 8, 0.2f, UseAction.EAT, false},
+				{CottonCandyItem.item, 6, 0.5f, UseAction.EAT, true}};
 		for (Object[] food : foods) {
 			Item item = (Item) food[0];
 			assertEquals(food[1], item.getFood().getHealing(), item.getRegistryName().toString());
@@ -111,8 +111,8 @@ class PlantsAndFoodsTest {
 			assertSame(food[3], item.func_77661_b(new ItemStack(item, 1)), item.getRegistryName().toString());
 			assertEquals(food[4], item.getFood().canEatWhenFull(), item.getRegistryName().toString());
 		}
-		assertEquals(7, ToxicBerryItem.block.func_77626_a(new ItemStack(ToxicBerryItem.block, 1)));
-		assertEquals(5, HeavenBerryItem.block.func_77626_a(new ItemStack(HeavenBerryItem.block, 1)));
-		assertSame(SoundEvents.field_187664_bz, CoffeeItem.block.func_225519_S__());
+		assertEquals(7, ToxicBerryItem.item.func_77626_a(new ItemStack(ToxicBerryItem.item, 1)));
+		assertEquals(5, HeavenBerryItem.item.func_77626_a(new ItemStack(HeavenBerryItem.item, 1)));
+		assertSame(SoundEvents.field_187664_bz, CoffeeItem.item.func_225519_S__());
 	}
 }

@@ -48,7 +48,7 @@ class EnchantmentsAndDiscTest {
 
 	@Test
 	void songsonIsARareDiscPlayingTheCaveSound() {
-		MusicDiscItem disc = (MusicDiscItem) SongsonItem.block;
+		MusicDiscItem disc = (MusicDiscItem) SongsonItem.item;
 		assertSame(Rarity.RARE, disc.getRarity());
 		assertEquals(1, disc.getMaxStackSize());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("ambient.cave")), disc.getSound());

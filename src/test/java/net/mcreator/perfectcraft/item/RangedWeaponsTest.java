@@ -55,8 +55,8 @@ class RangedWeaponsTest {
 
 	@Test
 	void theChainsawCannonSpendsAChainSawOnAShotAlongTheLook() {
-		hold(ChainsawCannonItem.block, false);
-		ItemStack ammo = new ItemStack(ChainSawItem.block, 2);
+		hold(ChainsawCannonItem.item, false);
+		ItemStack ammo = new ItemStack(ChainSawItem.item, 2);
 		player.field_71071_by.field_70462_a.set(5, ammo);
 		AbstractArrowEntity shot = release();
 		assertEquals(1, world.addedEntities.size());
@@ -74,7 +74,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void withNoAmmoNothingIsFiredUnlessInCreative() {
-		hold(ChainsawCannonItem.block, false);
+		hold(ChainsawCannonItem.item, false);
 		assertEquals(null, release());
 		assertEquals(0, weapon.getDamage());
 
@@ -84,7 +84,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void inAClientWorldNothingHappens() {
-		hold(ChainsawCannonItem.block, true);
+		hold(ChainsawCannonItem.item, true);
 		player.field_71075_bZ.field_75098_d = true;
 		assertEquals(null, release());
 		assertEquals(0, weapon.getDamage());
@@ -92,8 +92,8 @@ class RangedWeaponsTest {
 
 	@Test
 	void eachWeaponFiresWithItsOwnAmmoDamageAndKnockback() {
-		Object[][] weapons = {{FireiteBowItem.block, Items.field_151032_g, 75.0, 10}, {UltraWeaponItem.block, Items.field_151032_g, 750.0, 30},
-				{PerfectiteStaffItem.block, Items.field_185158_cP, 5000.0, 30}};
+		Object[][] weapons = {{FireiteBowItem.item, Items.field_151032_g, 75.0, 10}, {UltraWeaponItem.item, Items.field_151032_g, 750.0, 30},
+				{PerfectiteStaffItem.item, Items.field_185158_cP, 5000.0, 30}};
 		for (Object[] figures : weapons) {
 			hold((Item) figures[0], false);
 			ItemStack ammo = new ItemStack((Item) figures[1], 3);
@@ -108,7 +108,7 @@ class RangedWeaponsTest {
 
 	@Test
 	void aProjectileLeavesOnceInTheGroundAndTakesBackItsArrowFromWhatItHits() {
-		hold(ChainsawCannonItem.block, false);
+		hold(ChainsawCannonItem.item, false);
 		ChainsawCannonItem.ArrowCustomEntity shot = (ChainsawCannonItem.ArrowCustomEntity) ChainsawCannonItem.arrow.create(world);
 		shot.func_70071_h_();
 		assertFalse(shot.removed);
@@ -119,7 +119,7 @@ class RangedWeaponsTest {
 		player.func_85034_r(2);
 		shot.func_184548_a(player);
 		assertEquals(1, player.func_85035_bI());
-		assertSame(ChainSawItem.block, shot.func_184543_l().func_77973_b());
+		assertSame(ChainSawItem.item, shot.func_184543_l().func_77973_b());
 	}
 
 	@Test

@@ -48,43 +48,43 @@ class ToolsAndArmorTest {
 
 	@Test
 	void aToolTakesItsFiguresFromItsTier() {
-		ItemStack axe = new ItemStack(ChlorideAxeItem.block, 1);
-		assertEquals(122, ChlorideAxeItem.block.getMaxDamage());
-		assertEquals(4f, ChlorideAxeItem.block.func_150893_a(axe, PinkWoodBlock.block.func_176223_P()));
-		assertEquals(1f, ChlorideAxeItem.block.func_150893_a(axe, Blocks.field_150348_b.func_176223_P()));
-		assertEquals(0, attackDamage(ChlorideAxeItem.block));
-		assertEquals(1, ChlorideAxeItem.block.getHarvestLevel(axe, ToolType.AXE));
-		assertEquals(-1, ChlorideAxeItem.block.getHarvestLevel(axe, ToolType.PICKAXE));
-		assertEquals(8, ChlorideAxeItem.block.func_77619_b());
+		ItemStack axe = new ItemStack(ChlorideAxeItem.item, 1);
+		assertEquals(122, ChlorideAxeItem.item.getMaxDamage());
+		assertEquals(4f, ChlorideAxeItem.item.func_150893_a(axe, PinkWoodBlock.block.func_176223_P()));
+		assertEquals(1f, ChlorideAxeItem.item.func_150893_a(axe, Blocks.field_150348_b.func_176223_P()));
+		assertEquals(0, attackDamage(ChlorideAxeItem.item));
+		assertEquals(1, ChlorideAxeItem.item.getHarvestLevel(axe, ToolType.AXE));
+		assertEquals(-1, ChlorideAxeItem.item.getHarvestLevel(axe, ToolType.PICKAXE));
+		assertEquals(8, ChlorideAxeItem.item.func_77619_b());
 
-		assertEquals(1741, EmeraldSwordItem.block.getMaxDamage());
-		assertEquals(9, attackDamage(EmeraldSwordItem.block));
-		assertEquals(56, EmeraldSwordItem.block.func_77619_b());
-		assertEquals(660, TitaniumPickaxeItem.block.getMaxDamage());
-		assertEquals(3, attackDamage(TitaniumPickaxeItem.block));
-		assertEquals(4, TitaniumPickaxeItem.block.getHarvestLevel(new ItemStack(TitaniumPickaxeItem.block, 1), ToolType.PICKAXE));
+		assertEquals(1741, EmeraldSwordItem.item.getMaxDamage());
+		assertEquals(9, attackDamage(EmeraldSwordItem.item));
+		assertEquals(56, EmeraldSwordItem.item.func_77619_b());
+		assertEquals(660, TitaniumPickaxeItem.item.getMaxDamage());
+		assertEquals(3, attackDamage(TitaniumPickaxeItem.item));
+		assertEquals(4, TitaniumPickaxeItem.item.getHarvestLevel(new ItemStack(TitaniumPickaxeItem.item, 1), ToolType.PICKAXE));
 
-		assertTrue(DrillItem.block instanceof PickaxeItem);
-		assertEquals(1675, DrillItem.block.getMaxDamage());
+		assertTrue(DrillItem.item instanceof PickaxeItem);
+		assertEquals(1675, DrillItem.item.getMaxDamage());
 	}
 
 	@Test
 	void theHammerWearsByBlockAndByHitAndAddsItsModifiersInTheMainHand() {
 		World world = new World(DimensionType.field_223227_a_, false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		ItemStack hammer = new ItemStack(HammerItem.block, 1);
-		assertTrue(HammerItem.block.func_179218_a(hammer, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player));
+		ItemStack hammer = new ItemStack(HammerItem.item, 1);
+		assertTrue(HammerItem.item.func_179218_a(hammer, world, Blocks.field_150348_b.func_176223_P(), new BlockPos(0, 0, 0), player));
 		assertEquals(1, hammer.getDamage());
-		assertTrue(HammerItem.block.func_77644_a(hammer, player, player));
+		assertTrue(HammerItem.item.func_77644_a(hammer, player, player));
 		assertEquals(3, hammer.getDamage());
 
-		assertEquals(15, attackDamage(HammerItem.block));
-		assertEquals(-3, modifier(HammerItem.block, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f.func_111108_a()));
-		assertTrue(HammerItem.block.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
-		assertTrue(HammerItem.block.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
+		assertEquals(15, attackDamage(HammerItem.item));
+		assertEquals(-3, modifier(HammerItem.item, EquipmentSlotType.MAINHAND, SharedMonsterAttributes.field_188790_f.func_111108_a()));
+		assertTrue(HammerItem.item.func_111205_h(EquipmentSlotType.OFFHAND).isEmpty());
+		assertTrue(HammerItem.item.func_111205_h(EquipmentSlotType.HEAD).isEmpty());
 
 		List<ITextComponent> tooltip = new ArrayList<>();
-		HammerItem.block.func_77624_a(hammer, world, tooltip, null);
+		HammerItem.item.func_77624_a(hammer, world, tooltip, null);
 		assertEquals("STOP. HAMMER TIME.", tooltip.get(tooltip.size() - 1).getString());
 	}
 
@@ -102,7 +102,7 @@ class ToolsAndArmorTest {
 			assertEquals("perfectcraft:textures/models/armor/chloride_layer_" + (piece == ChlorideArmorItem.legs ? 2 : 1) + ".png", texture);
 		}
 		ArmorItem perfectite = (ArmorItem) PerfectiteArmorItem.body;
-		assertTrue(perfectite.getArmorMaterial().func_200898_c().test(new ItemStack(PerfectiteNuggetItem.block, 1)));
-		assertFalse(perfectite.getArmorMaterial().func_200898_c().test(new ItemStack(ChlorideDustItem.block, 1)));
+		assertTrue(perfectite.getArmorMaterial().func_200898_c().test(new ItemStack(PerfectiteNuggetItem.item, 1)));
+		assertFalse(perfectite.getArmorMaterial().func_200898_c().test(new ItemStack(ChlorideDustItem.item, 1)));
 	}
 }

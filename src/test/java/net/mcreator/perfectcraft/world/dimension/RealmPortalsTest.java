@@ -42,13 +42,13 @@ class RealmPortalsTest {
 
 	@Test
 	void eachRealmHasItsIgniterPortalAndOwnDimensionType() {
-		List<Item> igniters = Arrays.asList(ChaosRealmItem.block, CorruptedRealmsItem.block, CottonRealmItem.block, UltraRealmXItem.block, PinkItem.block);
+		List<Item> igniters = Arrays.asList(ChaosRealmItem.item, CorruptedRealmsItem.item, CottonRealmItem.item, UltraRealmXItem.item, PinkItem.item);
 		List<Block> portals = Arrays.asList(ChaosRealmDimension.portal, CorruptedRealmsDimension.portal, CottonRealmDimension.portal,
 				UltraRealmXDimension.portal, PinkDimension.portal);
 		List<DimensionType> types = Arrays.asList(ChaosRealmDimension.type, CorruptedRealmsDimension.type, CottonRealmDimension.type,
 				UltraRealmXDimension.type, PinkDimension.type);
-		assertTrue(ChaosRealmItem.block instanceof ChaosRealmItem);
-		assertTrue(PinkItem.block instanceof PinkItem);
+		assertTrue(ChaosRealmItem.item instanceof ChaosRealmItem);
+		assertTrue(PinkItem.item instanceof PinkItem);
 		assertEquals(5, new HashSet<>(igniters).size());
 		assertEquals(5, new HashSet<>(portals).size());
 		assertEquals(5, new HashSet<>(types).size());
@@ -63,12 +63,12 @@ class RealmPortalsTest {
 
 	@Test
 	void anIgniterOpensItsPortalAboveTheClickedBlock() {
-		for (Item igniter : new Item[]{ChaosRealmItem.block, PinkItem.block}) {
+		for (Item igniter : new Item[]{ChaosRealmItem.item, PinkItem.item}) {
 			World world = new World(DimensionType.field_223227_a_, false);
 			ServerPlayerEntity player = new ServerPlayerEntity(world);
 			ItemStack stack = new ItemStack(igniter, 1);
 			assertSame(ActionResultType.SUCCESS, ignite(igniter, player, stack));
-			Block portal = igniter == PinkItem.block ? PinkDimension.portal : ChaosRealmDimension.portal;
+			Block portal = igniter == PinkItem.item ? PinkDimension.portal : ChaosRealmDimension.portal;
 			assertSame(portal, world.getBlockState(ABOVE).func_177230_c());
 			assertEquals(1, stack.getDamage());
 		}
@@ -79,16 +79,16 @@ class RealmPortalsTest {
 		World world = new World(DimensionType.field_223227_a_, false);
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
 		world.func_175656_a(ABOVE, Blocks.field_150348_b.func_176223_P());
-		ItemStack stack = new ItemStack(ChaosRealmItem.block, 1);
-		assertSame(ActionResultType.SUCCESS, ignite(ChaosRealmItem.block, player, stack));
+		ItemStack stack = new ItemStack(ChaosRealmItem.item, 1);
+		assertSame(ActionResultType.SUCCESS, ignite(ChaosRealmItem.item, player, stack));
 		assertSame(Blocks.field_150348_b, world.getBlockState(ABOVE).func_177230_c());
 		assertEquals(1, stack.getDamage());
 
 		World other = new World(DimensionType.field_223227_a_, false);
 		ServerPlayerEntity guest = new ServerPlayerEntity(other);
 		guest.field_71075_bZ.allowEdit = false;
-		stack = new ItemStack(ChaosRealmItem.block, 1);
-		assertSame(ActionResultType.FAIL, ignite(ChaosRealmItem.block, guest, stack));
+		stack = new ItemStack(ChaosRealmItem.item, 1);
+		assertSame(ActionResultType.FAIL, ignite(ChaosRealmItem.item, guest, stack));
 		assertTrue(other.func_175623_d(ABOVE));
 		assertEquals(0, stack.getDamage());
 	}
