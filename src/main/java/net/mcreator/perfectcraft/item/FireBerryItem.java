@@ -36,7 +36,7 @@ public class FireBerryItem extends PerfectcraftModElements.ModElement {
 			return 10;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 

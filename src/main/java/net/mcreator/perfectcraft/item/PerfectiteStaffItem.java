@@ -236,12 +236,12 @@ public class PerfectiteStaffItem extends PerfectcraftModElements.ModElement {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims at the target's eye height minus 1.1. Vertical aim rises by 0.2 per block of
 		// horizontal distance; for example dx 3 and dz 4 give distance 5, so 1.0 is added.
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Speed 70 and spread 12 are fixed here, independent of the staff's power. Damage 5000 and
 		// knockback 30 match the staff.
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 70.0F,
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 70.0F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(5000);

@@ -35,7 +35,7 @@ public class PinkBerryItem extends PerfectcraftModElements.ModElement {
 			return 15;
 		}
 
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 	}

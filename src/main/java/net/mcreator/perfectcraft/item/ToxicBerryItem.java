@@ -42,7 +42,7 @@ public class ToxicBerryItem extends PerfectcraftModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			// EAT makes using the berry play the eating action.
 			return UseAction.EAT;
 		}

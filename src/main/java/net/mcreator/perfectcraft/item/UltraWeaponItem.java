@@ -222,16 +222,16 @@ public class UltraWeaponItem extends PerfectcraftModElements.ModElement {
 
 	/**
 	 * Aims at the target Y plus func_70047_e() minus 1.1. It adds 0.2 times the func_76133_a
-	 * result on d1*d1 + d3*d3 to the vertical component; for example, d1 = 6 and d3 = 8 feed 100
+	 * result on dx*dx + dz*dz to the vertical component; for example, dx = 6 and dz = 8 feed 100
 	 * into it. Speed 2, spread 12, damage 750 and knockback 30 are fixed, and the pitch has no
 	 * power term.
 	 */
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
-		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
-		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
-		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.2F, d3, 2.0F,
+		double targetY = target.func_226278_cu_() + target.func_70047_e() - 1.1;
+		double dx = target.func_226277_ct_() - entity.func_226277_ct_();
+		double dz = target.func_226281_cx_() - entity.func_226281_cx_();
+		entityarrow.func_70186_c(dx, targetY - entityarrow.func_226278_cu_() + (double) MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F, dz, 2.0F,
 				12.0F);
 		entityarrow.func_174810_b(true);
 		entityarrow.func_70239_b(750);
