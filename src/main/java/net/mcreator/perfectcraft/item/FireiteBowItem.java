@@ -58,11 +58,10 @@ public class FireiteBowItem extends PerfectcraftModElements.ModElement {
 			// Velocity updates every tick with a 64-block tracking range keep the fast projectile
 			// in step on clients. The custom client factory lets the spawn packet build the entity
 			// client-side.
-			EntityType entity = EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+			return EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 					.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1).setCustomClientFactory(ArrowCustomEntity::new)
 					.func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletfireite_bow")
 					.setRegistryName("entitybulletfireite_bow");
-			return entity;
 		});
 	}
 
